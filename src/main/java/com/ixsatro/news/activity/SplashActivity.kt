@@ -1,0 +1,251 @@
+package com.ixsatro.news.activity
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.AsyncTask
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.util.Log
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+import android.widget.Button
+import android.widget.Toast
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.facebook.ads.InterstitialAd
+import com.ixsatro.news.R
+import com.ixsatro.news.retrofit.Call
+import com.ixsatro.news.retrofit.Callback
+import com.ixsatro.news.retrofit.Response
+import com.ixsatro.news.retrofit.Retrofit
+import com.ixsatro.news.converter.ConverterFactory
+import com.ixsatro.news.api.ApiInterface
+import com.ixsatro.news.transition.ActivityTransitions
+import com.ixsatro.news.toast.Toaster
+import com.ixsatro.news.helper.AdHelper
+import com.ixsatro.news.helper.PrefsManager
+import com.ixsatro.news.model.SettingResponse
+
+import dmax.dialog.SpotsDialog
+
+import java.io.IOException
+
+import org.jsoup.Jsoup
+
+/**
+ * Splash screen. The version check and the splash timer start only from the settings callbacks in
+ * loadSettings, so StartActivity opens only after one of them has run.
+ */
+class SplashActivity : AppCompatActivity() {
+    private var prefsManager: PrefsManager? = null
+    private var appVersion: String? = null
+    private var no_button: Button? = null
+    private var yes_button: Button? = null
+
+    /**
+     * Both this block and the companion block load native-lib. A repeat load of a library already
+     * loaded by the same class loader has no effect.
+     */
+    init {
+        System.loadLibrary("native-lib")
+    }
+
+    /**
+     * The progress dialog cannot be cancelled, and each callback dismisses it. Ad ids are copied
+     * into AdHelper before the version check starts, so later screens see the fetched values.
+     */
+    private fun loadSettings() {
+        val alertDialog = SpotsDialog.Builder().setContext(this).setMessage(R.string.custom_title).setCancelable(false).build()
+        alertDialog.show()
+        val apiInterface = this.apiInterface
+        val settingCall = apiInterface.getSettings()
+        settingCall.enqueue(object : Callback<SettingResponse?> {
+            override fun onResponse(call: Call<SettingResponse?>, response: Response<SettingResponse?>) {
+                alertDialog.dismiss()
+                if (response.body() != null) {
+                    try {
+                        // Returning here skips VersionCheckTask. Neither the update dialog nor the
+                        // timer starts from this response.
+                        if (response.code() != 200) {
+                            return
+                        }
+                        val settingResponse = response.body()!!
+                        AdHelper.banner = settingResponse.banner
+                        AdHelper.interstitial = settingResponse.interstial
+
+                        // update check function
+                        val callService = VersionCheckTask()
+                        callService.execute()
+                    } catch (ex: Exception) {
+                        // a malformed settings response is ignored
+                    }
+                }
+            }
+
+            // A failed request still runs the version check, so the splash can move on without
+            // settings. The toast shows only when the throwable's text matches that exact message,
+            // ignoring case. Other failures show nothing.
+            override fun onFailure(call: Call<SettingResponse?>, t: Throwable) {
+                // update check function
+                val callService = VersionCheckTask()
+                callService.execute()
+                alertDialog.dismiss()
+                call.cancel()
+                if (t.toString().equals("java.net.SocketException: Network is unreachable", true)) {
+                    Toast.makeText(this@SplashActivity, "Network is Unrechable", Toast.LENGTH_LONG).show()
+                }
+            }
+        })
+    }
+
+    /**
+     * Fetches the store page off the main thread. Returns null on IOException or when nothing
+     * matches. When several elements match, the last one assigned wins.
+     */
+    private inner class VersionCheckTask : AsyncTask<Void?, String?, String?>() {
+        override fun doInBackground(vararg voids: Void?): String? {
+            var newVersion: String? = null
+            try {
+                val document = Jsoup.a("https://play.google.com/store/apps/details?id=$packageName&hl=en")
+                        .a(30000)
+                        .b("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
+                        .a("http://www.google.com")
+                        .get()
+                if (document != null) {
+                    val versionElements = document.f("Current Version")
+                    for (element in versionElements) {
+                        if (element.D() != null) {
+                            for (element2 in element.D()) {
+                                newVersion = element2.G()
+                            }
+                        }
+                    }
+                }
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+            return newVersion
+        }
+
+        override fun onPostExecute(onlineVersion: String?) {
+            super.onPostExecute(onlineVersion)
+            if (onlineVersion != null && onlineVersion.isNotEmpty()) {
+                try {
+                    // Versions are compared as floats. "1.10" parses as 1.1 and counts as older
+                    // than "1.9". A name like "1.2.3" throws NumberFormatException, which falls
+                    // back to the timer.
+                    if (appVersion!!.toFloat() < onlineVersion.toFloat()) {
+
+                        // custom dialog
+                        var customDialog = layoutInflater.inflate(R.layout.dialogtitel, null)
+                        no_button = customDialog.findViewById<View>(R.id.btnno) as Button
+                        yes_button = customDialog.findViewById<View>(R.id.btnyes) as Button
+                        val builder = AlertDialog.Builder(this@SplashActivity)
+                        builder.setView(customDialog)
+                        // The dialog can't be closed with Back or an outside touch, so the user
+                        // must pick a button. Yes opens the store and starts no timer.
+                        builder.setCancelable(false)
+                        val dialog = builder.create()
+                        dialog.show()
+                        no_button!!.setOnClickListener {
+                            dialog.dismiss()
+                            finish()
+                            finishAffinity()
+                            // finishAffinity closes this task's activities, then the process exits
+                            // with status 0.
+                            System.exit(0)
+                        }
+                        yes_button!!.setOnClickListener {
+                            dialog.dismiss()
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+                        }
+                    } else {
+                        startSplashTimer()
+                    }
+                } catch (e: NumberFormatException) {
+                    startSplashTimer()
+                }
+            } else {
+                startSplashTimer()
+            }
+            Log.d("update", "Current version $appVersion" + "playstore version " + onlineVersion)
+        }
+    }
+
+    fun openStartActivity() {
+        startActivity(Intent(this@SplashActivity, StartActivity::class.java))
+        // finish() drops the splash from the back stack, so Back from StartActivity does not
+        // return here.
+        finish()
+        ActivityTransitions.slideOutTransition(this@SplashActivity)
+    }
+
+    fun startSplashTimer() {
+        // Opens StartActivity after 3000 ms. The 1000 ms ticks do nothing.
+        object : CountDownTimer(3000, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+            }
+
+            override fun onFinish() {
+                openStartActivity()
+            }
+        }.start()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // requestWindowFeature must come before setContentView, or Android throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        setContentView(R.layout.activity_splash)
+        // Uses whatever AdHelper.interstitial holds now, which is before this run's settings load.
+        val interstitialAd = InterstitialAd(this, AdHelper.interstitial)
+        prefsManager = PrefsManager(this)
+        // Must be set before loadSettings, because apiInterface builds its base URL from
+        // AdHelper.apiUrl().
+        AdHelper.setBaseUrl("http://203.0.113.10:21536/")
+        try {
+            val pInfo = this.packageManager.getPackageInfo(packageName, 0)
+            // appVersion stays null if the package lookup fails.
+            appVersion = pInfo.versionName
+        } catch (e1: PackageManager.NameNotFoundException) {
+            e1.printStackTrace()
+        }
+        if (AdHelper.isConnected(this)) {
+            if (!prefsManager!!.isSetupDone) {
+                // When shouldSkipSettings is true, setup is marked done without any network call.
+                if (AdHelper.shouldSkipSettings()) {
+                    prefsManager!!.setSetupDone(true)
+                } else {
+                    loadSettings()
+                }
+            }
+        } else {
+            Toaster.error(this, "Check your internet connection", Toast.LENGTH_SHORT, true).show()
+        }
+
+    }
+
+    /**
+     * Each read builds a new Retrofit client, so the current AdHelper.apiUrl() is used every time.
+     */
+    val apiInterface: ApiInterface
+        get() {
+            val builder = Retrofit.Builder()
+            builder.baseUrl(AdHelper.apiUrl())
+            builder.addConverterFactory(ConverterFactory.create())
+            val retrofit = builder.build()
+            return retrofit.create(ApiInterface::class.java)
+        }
+
+    companion object {
+        init {
+            System.loadLibrary("native-lib")
+        }
+    }
+}

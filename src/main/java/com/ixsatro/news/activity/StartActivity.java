@@ -1,0 +1,251 @@
+package com.ixsatro.news.activity;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.ixsatro.news.R;
+import com.ixsatro.news.checks.Checks;
+import com.ixsatro.news.helper.AdHelper;
+import com.ixsatro.news.helper.SessionHelper;
+import com.ixsatro.news.quotes.GreetingsCategoryActivity;
+import com.ixsatro.news.transitions.ActivityTransitions;
+import com.ixsatro.news.viewids.ViewIds;
+
+import dmax.dialog.SpotsDialog;
+
+import java.util.HashMap;
+
+/**
+ * Home screen: routes a tap on Start through an optional full-screen ad to
+ * GreetingsCategoryActivity, and handles the exit dialog, store rating and sharing.
+ */
+public final class StartActivity extends AppCompatActivity {
+    public InterstitialAd interstitialAd;
+    private SessionHelper referralHelper;
+    private HashMap _$_findViewCache;
+
+    /**
+     * Looks a view up once and keeps it by id. A null result is stored too, but reads back as a
+     * miss, so an id missing from the layout is searched again on every call.
+     */
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View viewById = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (viewById == null) {
+            viewById = findViewById(i);
+
+            this._$_findViewCache.put(i, viewById);
+        }
+        return viewById;
+    }
+
+    /**
+     * Valid only after onCreate has assigned the ad. Before that the Checks call is meant to
+     * throw; the trailing throw just tells the compiler the method never falls through.
+     */
+    public final InterstitialAd getInterstitialAd() {
+        InterstitialAd ad = this.interstitialAd;
+        if (ad != null) {
+            return ad;
+        }
+        Checks.throwUninitialized("mInterstitialAd");
+        throw null;
+    }
+
+    @Override
+    public void onBackPressed() {
+        Dialog dialog = new Dialog(this, R.style.TransparentBackground);
+        // Feature 1 is Window.FEATURE_NO_TITLE, and it has to be requested before setContentView
+        // or the window rejects it.
+        dialog.requestWindowFeature(1);
+        dialog.setContentView(R.layout.exit_dialog);
+        Button button = dialog.findViewById(R.id.dialog_conform_btn_yes);
+        Button button2 = dialog.findViewById(R.id.dialog_conform_btn_no);
+        TextView textView = dialog.findViewById(R.id.dialog_conform_txt_header);
+        TextView textView2 = dialog.findViewById(R.id.dialog_conform_txt_message);
+        Typeface create = Typeface.createFromAsset(getAssets(), "aclonica.regular.ttf");
+        button.setTypeface(create);
+        button2.setTypeface(create);
+        textView.setTypeface(create);
+        textView2.setTypeface(create);
+        Checks.checkNotNull(textView, "textView");
+        textView.setText("Exit App?");
+        Checks.checkNotNull(textView2, "textView2");
+        textView2.setText("Are you sure you want to exit from app?");
+        Checks.checkNotNull(button, "button");
+        button.setText("Exit");
+        Checks.checkNotNull(button2, "button2");
+        button2.setText("Stay");
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                }
+                // Closes this activity and every activity below it in the task that shares its
+                // affinity, not just this screen.
+                finishAffinity();
+            }
+        });
+        // Stay only closes the dialog and leaves the activity open.
+        button2.setOnClickListener(new DialogDismissListener(dialog));
+        dialog.show();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both value and mask so
+        // only that flag changes.
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_start);
+
+        this.referralHelper = new SessionHelper(this);
+        // Created here, before any click can happen, so getInterstitialAd does not throw from the
+        // click handlers below.
+        this.interstitialAd = new InterstitialAd(this, AdHelper.placementId);
+        LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(ViewIds.ad_layout);
+        Checks.checkNotNull(linearLayout, "ad_layout");
+        AdHelper.showBanner(this, linearLayout, AdHelper.bannerPlacementId);
+
+        ((RelativeLayout) _$_findCachedViewById(ViewIds.rl_start)).setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                // The spinner cannot be cancelled by the user, so it closes only through the ad
+                // callbacks below.
+                final AlertDialog create = new SpotsDialog.Builder().setContext(StartActivity.this).setMessage(R.string.custom_title).setCancelable(false).build();
+                create.show();
+                Checks.checkNotNull(create, "SpotsDialog.Builder()\n  \u2026w()\n                    }");
+                // Offline, the ad is skipped and the next screen opens straight away.
+                if (!AdHelper.networkChecker.isNetworkAvailable(StartActivity.this)) {
+                    StartActivity.this.startActivity(new Intent(StartActivity.this, GreetingsCategoryActivity.class));
+                    ActivityTransitions.applyTransition(StartActivity.this);
+                    return;
+                }
+                StartActivity.this.getInterstitialAd().loadAd();
+                // Each tap on Start builds a fresh listener that replaces the one from the
+                // previous tap.
+                StartActivity.this.getInterstitialAd().setAdListener(new InterstitialAdListener() {
+                    @Override
+                    public void onAdClicked(Ad ad) {
+                    }
+
+                    @Override
+                    public void onAdLoaded(Ad ad) {
+                        if (create.isShowing()) {
+                            create.dismiss();
+                        }
+                        InterstitialAd interstitialAd = StartActivity.this.getInterstitialAd();
+                        if (interstitialAd.isAdLoaded()) {
+                            StartActivity.this.getInterstitialAd().show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Ad ad, AdError error) {
+                        if (create.isShowing()) {
+                            create.dismiss();
+                        }
+                        StartActivity.this.startActivity(new Intent(StartActivity.this, GreetingsCategoryActivity.class));
+                        ActivityTransitions.applyTransition(StartActivity.this);
+                    }
+
+                    @Override
+                    public void onInterstitialDismissed(Ad ad) {
+                        StartActivity.this.startActivity(new Intent(StartActivity.this, GreetingsCategoryActivity.class));
+                        ActivityTransitions.applyTransition(StartActivity.this);
+                    }
+
+                    @Override
+                    public void onInterstitialDisplayed(Ad ad) {
+                    }
+
+                    @Override
+                    public void onLoggingImpression(Ad ad) {
+                    }
+                });
+            }
+        });
+
+        ((RelativeLayout) _$_findCachedViewById(ViewIds.rl_more)).setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                startActivity(new Intent(StartActivity.this, LoginActivity.class));
+                ActivityTransitions.applyTransition(StartActivity.this);
+            }
+        });
+        ((RelativeLayout) _$_findCachedViewById(ViewIds.rl_rate)).setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                StartActivity.access$openStoreListing(StartActivity.this);
+            }
+        });
+        ((RelativeLayout) _$_findCachedViewById(ViewIds.rl_share)).setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                StartActivity.access$shareReferralText(StartActivity.this);
+            }
+        });
+    }
+
+    /**
+     * Opens the app's own store page through the market scheme. On a device with no app for that
+     * scheme, the exception becomes a long toast (duration 1 is LENGTH_LONG) instead of a crash.
+     */
+    public static final void access$openStoreListing(StartActivity startActivity) {
+        try {
+            startActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + startActivity.getPackageName())));
+        } catch (ActivityNotFoundException unused) {
+            Toast.makeText(startActivity, " unable to find this app", 1).show();
+        }
+    }
+
+    /**
+     * Shares a plain-text invite. When logged in it is prefixed with the referral code, e.g. code
+     * ABC gives "Here is my referal code : ABC. I Just Love this App:...". Otherwise the text
+     * starts at ". I Just Love".
+     */
+    public static final void access$shareReferralText(StartActivity startActivity) {
+        String referralCode = "";
+        // referralHelper is assigned in onCreate, so the null branches are reached only if this
+        // runs before onCreate.
+        SessionHelper sessionHelper = startActivity.referralHelper;
+        if (sessionHelper != null) {
+            if (sessionHelper.isLoggedIn()) {
+                referralCode = "Here is my referal code : ";
+                SessionHelper sessionHelper2 = startActivity.referralHelper;
+                if (sessionHelper2 == null) {
+                    Checks.throwNpe();
+                    throw null;
+                }
+                referralCode = referralCode + sessionHelper2.getReferralCode();
+            }
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.putExtra("android.intent.extra.TEXT", referralCode + ". I Just Love this App:" + startActivity.getString((int) R.string.app_name) + " Try it Now : https://play.google.com/store/apps/details?id=" + startActivity.getPackageName());
+            intent.setType("text/plain");
+            startActivity.startActivity(intent);
+            return;
+        }
+        Checks.throwNpe();
+        throw null;
+    }
+}

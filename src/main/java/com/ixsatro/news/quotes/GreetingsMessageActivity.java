@@ -1,0 +1,134 @@
+package com.ixsatro.news.quotes;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixsatro.news.R;
+import com.ixsatro.news.helper.AdHelper;
+import com.ixsatro.news.ids.ViewIds;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class GreetingsMessageActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
+   private String categoryKey;
+   private String categoryName;
+   private TextView nameView;
+   private ArrayList<WishMessage> wishes;
+   private RecyclerView recyclerView;
+   private HashMap viewCache;
+
+   /**
+    * Ad items carry no text and keep position 0; only the ad flag is set.
+    */
+   private final WishMessage createAdItem() {
+      WishMessage adItem = new WishMessage();
+      adItem.setAd(true);
+      return adItem;
+   }
+
+   // Puts an ad placeholder at the start and after every fifth message.
+   public final ArrayList<WishMessage> interleaveAds(ArrayList<WishMessage> arrayList) {
+      // Example with 12 messages: ad, 1–5, ad, 6–10, ad, 11, 12, which is 15 items. With exactly
+      // 10 the list ends with an ad. An empty input yields a single ad.
+      ArrayList<WishMessage> result = new ArrayList<>();
+      result.add(this.createAdItem());
+      int count = 0;
+
+      while (arrayList.size() > 0) {
+         result.add(arrayList.get(0));
+         arrayList.remove(0);
+         count++;
+         if (count % 5 == 0) {
+            result.add(this.createAdItem());
+         }
+      }
+
+      // The input list is drained and refilled with the result. The caller's list object is the
+      // one returned, and it now holds ad items too.
+      arrayList.addAll(result);
+      return arrayList;
+   }
+
+   public View findCachedViewById(int id) {
+      if (this.viewCache == null) {
+         this.viewCache = new HashMap<>();
+      }
+
+      View view = (View)this.viewCache.get(id);
+      if (view == null) {
+         view = this.findViewById(id);
+         this.viewCache.put(id, view);
+      }
+
+      return view;
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setContentView(R.layout.activity_greetingsmessage);
+      this.recyclerView = (RecyclerView)this.findViewById(R.id.recycler_view_wishes_messages);
+      this.nameView = (TextView)this.findViewById(R.id.tv_name);
+      // One span, so the grid is a single column.
+      this.recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
+      RecyclerView.ItemAnimator animator = new DefaultItemAnimator();
+      animator.a(500L);
+      animator.d(500L);
+      animator.b(500L);
+      animator.c(500L);
+      this.recyclerView.setItemAnimator(animator);
+      Intent intent = this.getIntent();
+      this.categoryKey = intent.getStringExtra("categorykey");
+      this.categoryName = intent.getStringExtra("categoryname");
+      this.nameView.setText(this.categoryName);
+      Resources resources = this.getResources();
+      StringBuilder arrayName = new StringBuilder();
+      arrayName.append("category_");
+      String key = this.categoryKey;
+      arrayName.append(key);
+      // categorykey must name an existing array resource "category_<key>" in package
+      // com.ixsatro.news. Otherwise getIdentifier returns 0 and getStringArray throws
+      // Resources.NotFoundException.
+      String[] stringArray = resources.getStringArray(this.getResources().getIdentifier(arrayName.toString(), "array", "com.ixsatro.news"));
+      ArrayList<WishMessage> messages = new ArrayList<>();
+      int index = 0;
+
+      for(int length = stringArray.length; index < length; ++index) {
+         WishMessage message = new WishMessage();
+         message.setAd(false);
+         message.setText(stringArray[index]);
+         // Position is the index in the resource array, taken before ads are inserted. It stays
+         // usable as a pager index and for the numbering shown.
+         message.setPosition(index);
+         messages.add(message);
+      }
+
+      this.wishes = this.interleaveAds(messages);
+      // The raw key, without the "category_" prefix, is passed on.
+      WishAdapter adapter = new WishAdapter(this, this.wishes, key, this.categoryName);
+      this.recyclerView.setAdapter(adapter);
+      LinearLayout adLayout;
+      if (AdHelper.status.canShowAds(this)) {
+         adLayout = (LinearLayout)this.findCachedViewById(ViewIds.lly_adbtm);
+         AdHelper.showBanner(this, adLayout, AdHelper.bannerId);
+      } else {
+         adLayout = (LinearLayout)this.findCachedViewById(ViewIds.lly_adbtm);
+         adLayout.setVisibility(8);
+      }
+   }
+
+   @Override
+   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+   }
+}

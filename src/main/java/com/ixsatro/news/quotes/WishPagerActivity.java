@@ -1,0 +1,206 @@
+package com.ixsatro.news.quotes;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.n;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ixsatro.news.R;
+import com.ixsatro.news.helper.AdHelper;
+import com.ixsatro.news.ids.ViewIds;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+public final class WishPagerActivity extends AppCompatActivity implements View.OnClickListener, ViewPager.OnPageChangeListener {
+   private int pageChangeCount;
+   private HashMap viewCache;
+   private TextView counterView;
+   private ViewPager pager;
+   private Button nextButton;
+   private PagerAdapter pagerAdapter;
+   private Button previousButton;
+   private ArrayList<String> messages;
+   private int selectedPosition;
+   private TextView nameView;
+
+   @Override
+   public void a(int state) {
+   }
+
+   @Override
+   public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+   }
+
+   // Updates the navigation buttons and the page counter for the current page.
+   @Override
+   public void b(int position) {
+      // 4 hides a button but keeps its space; 0 shows it. With a single message the first and last
+      // checks both hold, so both buttons are hidden.
+      if (this.pager.getCurrentItem() == 0) {
+         this.previousButton.setVisibility(4);
+      }
+
+      if (this.pager.getCurrentItem() > 0) {
+         this.previousButton.setVisibility(0);
+      }
+
+      if (this.pager.getCurrentItem() < this.messages.size() - 1) {
+         this.nextButton.setVisibility(0);
+      }
+
+      if (this.pager.getCurrentItem() == this.messages.size() - 1) {
+         this.nextButton.setVisibility(4);
+      }
+
+      // The counter is one-based: current item 2 of 10 shows "3/10".
+      TextView counter = this.counterView;
+      StringBuilder counterText = new StringBuilder();
+      counterText = counterText.append(this.pager.getCurrentItem() + 1).append("/");
+      String text = counterText.append(this.messages.size()).toString();
+      counter.setText(text);
+      ++this.pageChangeCount;
+   }
+
+   /**
+    * Views are cached by id on first lookup. A missing id is looked up again on each call.
+    */
+   public View findCachedViewById(int id) {
+      if (this.viewCache == null) {
+         this.viewCache = new HashMap<>();
+      }
+
+      View view = (View)this.viewCache.get(id);
+      if (view == null) {
+         view = this.findViewById(id);
+         this.viewCache.put(id, view);
+      }
+
+      return view;
+   }
+
+   @Override
+   public void onClick(View view) {
+      int target;
+      // Each button stops at its end of the list, so setCurrentItem never receives -1 or an index
+      // past the last message.
+      if (view.getId() == R.id.button_previous_wish) {
+         if (this.pager.getCurrentItem() <= 0) {
+            return;
+         }
+
+         target = this.pager.getCurrentItem() - 1;
+         this.pager.setCurrentItem(target);
+      } else if (view.getId() == R.id.button_next_wish) {
+         if (this.pager.getCurrentItem() >= this.messages.size() - 1) {
+            return;
+         }
+
+         target = this.pager.getCurrentItem() + 1;
+         this.pager.setCurrentItem(target);
+      }
+
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setContentView(R.layout.activity_greetings_pager);
+      this.pager = (ViewPager)this.findViewById(R.id.pager);
+      this.previousButton = (Button)this.findViewById(R.id.button_previous_wish);
+      this.nextButton = (Button)this.findViewById(R.id.button_next_wish);
+      this.nameView = (TextView)this.findViewById(R.id.tv_name);
+      this.counterView = (TextView)this.findViewById(R.id.text_current_wish);
+      this.previousButton.setOnClickListener(this);
+      this.nextButton.setOnClickListener(this);
+      Intent intent = this.getIntent();
+      this.nameView.setText(intent.getStringExtra("categoryname"));
+      StringBuilder sb = new StringBuilder();
+      sb.append("category_");
+      sb.append(intent.getStringExtra("categorykey"));
+      String arrayName = sb.toString();
+      // -1 means no position was sent. Any other value must be an index into the category array,
+      // which is what WishAdapter passes.
+      this.selectedPosition = intent.getIntExtra("selectedposition", -1);
+      // The category key must name an existing "category_<key>" array, or getStringArray throws
+      // Resources.NotFoundException.
+      String[] stringArray = this.getResources().getStringArray(this.getResources().getIdentifier(arrayName, "array", "com.ixsatro.news"));
+      List<String> list = Arrays.asList((String[])Arrays.copyOf(stringArray, stringArray.length));
+      // The pager uses the array without ad placeholders, so message indexes map directly to page
+      // indexes.
+      this.messages = new ArrayList<>(list);
+      // Starts on the first page, with previous hidden and the counter at "1/N" until a page
+      // change updates them.
+      this.previousButton.setVisibility(4);
+      TextView counter = this.counterView;
+      StringBuilder counterText = new StringBuilder().append("1/");
+      String text = counterText.append(this.messages.size()).toString();
+      counter.setText(text);
+      FragmentManager fragmentManager = this.getSupportFragmentManager();
+      this.pagerAdapter = new WishPagerActivity.WishPagerAdapter(fragmentManager, this.messages, this);
+      this.pager.setAdapter(this.pagerAdapter);
+      this.pager.a(this);
+      int position = this.selectedPosition;
+      // The jump happens after the adapter is set, since ViewPager ignores setCurrentItem while it
+      // has no pages.
+      if (position != -1) {
+         this.pager.setCurrentItem(position);
+      }
+
+      LinearLayout adLayout;
+      // With ads off, the bottom banner layout is set to GONE (8).
+      if (AdHelper.status.canShowAds(this)) {
+         adLayout = (LinearLayout)this.findCachedViewById(ViewIds.lly_adbtm);
+         AdHelper.showBanner(this, adLayout, AdHelper.bannerId);
+      } else {
+         adLayout = (LinearLayout)this.findCachedViewById(ViewIds.lly_adbtm);
+         adLayout.setVisibility(8);
+      }
+   }
+
+   @Override
+   public boolean onCreateOptionsMenu(Menu menu) {
+      return true;
+   }
+
+   private final class WishPagerAdapter extends n {
+      private final ArrayList<String> messages;
+
+      public WishPagerAdapter(FragmentManager fragmentManager, ArrayList<String> messages, WishPagerActivity activity) {
+         super(fragmentManager);
+         // Holds the activity's own list, so the page count follows it.
+         this.messages = messages;
+      }
+
+      @Override
+      public int getCount() {
+         return this.messages.size();
+      }
+
+      /**
+       * A new page is built on each call from the message at that index. Text and index go in
+       * under the keys "greetingText" and "position".
+       */
+      @Override
+      public Fragment getItem(int position) {
+         Fragment fragment = new WishPageFragment();
+         Bundle arguments = new Bundle();
+         arguments.putString("greetingText", this.messages.get(position));
+         arguments.putInt("position", position);
+         fragment.m(arguments);
+         return fragment;
+      }
+   }
+}
