@@ -28,9 +28,9 @@ import com.ixsatro.news.helper.PrefsManager
 import com.ixsatro.news.helper.SessionHelper
 import com.ixsatro.news.ids.ViewIds
 import com.ixsatro.news.model.HistoryModel
-import com.ixsatro.news.u0.e
-import com.ixsatro.news.u0.o
-import com.ixsatro.news.v0.l
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.Response
+import com.android.volley.toolbox.StringRequest
 import dmax.dialog.SpotsDialog
 import org.json.JSONException
 import org.json.JSONObject
@@ -44,7 +44,7 @@ class BonusTask : AppCompatActivity() {
     var gridView: GridView? = null
     var adapter: HistoryAdapter? = null
     /**
-     * Null until loadTasks computes it. e() reads it with !!, so it must be set before the request
+     * Null until loadTasks computes it. getHeaders() reads it with !!, so it must be set before the request
      * is queued, as it is.
      */
     var precise: Long? = null
@@ -74,11 +74,11 @@ class BonusTask : AppCompatActivity() {
         // NumberFormatException.
         precise = AdHelper.calculatePrecise(rStr, userInfo!!.getUserNumber().toLong(), hash().toInt())
         if (AdHelper.isNetworkAvailable(this)) {
-            val volleys = object : l(
+            val volleys = object : StringRequest(
                 1,
-                AdHelper.baseUrl() + "tezwzbpwishuaspgoiVolly",
-                object : o.b<String> {
-                    override fun a(response: String) {
+                AdHelper.getBaseUrl() + "tezwzbpwishuaspgoiVolly",
+                object : Response.Listener<String> {
+                    override fun onResponse(response: String) {
                         if (dialog.isShowing()) {
                             dialog.dismiss()
                         }
@@ -129,7 +129,7 @@ class BonusTask : AppCompatActivity() {
                 },
                 ErrorListener(dialog)) {
                 // Sends the precise value computed above as a string.
-                override fun e(): MutableMap<String, String> {
+                override fun getHeaders(): MutableMap<String, String> {
                     val params = HashMap<String, String>()
                     params.put("precise", precise!!.toString())
                     return params
@@ -137,7 +137,7 @@ class BonusTask : AppCompatActivity() {
 
                 // Reads uid and alterkey when called, so userInfo and alterKeyHelper must already
                 // be set in onCreate.
-                override fun g(): MutableMap<String, String> {
+                override fun getParams(): MutableMap<String, String> {
                     val params = HashMap<String, String>()
                     params.put("uid", userInfo!!.getUid())
                     params.put("alterkey", alterKeyHelper!!.getAlterKey())
@@ -145,8 +145,8 @@ class BonusTask : AppCompatActivity() {
                 }
             }
 
-            com.ixsatro.news.v0.m.a(this).a(volleys)
-            volleys.a(e(0, 1, 1f))
+            com.android.volley.toolbox.Volley.newRequestQueue(this).add(volleys)
+            volleys.setRetryPolicy(DefaultRetryPolicy(0, 1, 1f))
         }
     }
 
@@ -177,11 +177,11 @@ class BonusTask : AppCompatActivity() {
         setContentView(R.layout.activity_new_task)
         val mActionBar = supportActionBar
 
-        mActionBar!!.i()
+        mActionBar!!.hide()
 
         // interstitialAd is lateinit. Creating it here comes before any adapter click can reach
         // showInterstitialAd.
-        interstitialAd = InterstitialAd(this, AdHelper.interstitialId)
+        interstitialAd = InterstitialAd(this, AdHelper.interstitial)
         gridView = findViewById(R.id.bonus_task_data) as GridView
         val data_found = findViewById(R.id.data_found) as TextView
         // Both helpers must exist before loadTasks, which dereferences them with !!.
@@ -189,9 +189,9 @@ class BonusTask : AppCompatActivity() {
         alterKeyHelper = PrefsManager(this)
         if (AdHelper.isNetworkAvailable(this)) {
             val layout = findViewById<LinearLayout>(ViewIds.adtp)
-            AdHelper.loadBannerAd(this, layout!!, AdHelper.bannerId)
+            AdHelper.showBanner(this, layout!!, AdHelper.banner)
             // Tasks load only when the network is available and the task list is not disabled.
-            if (!AdHelper.isTaskListDisabled()) loadTasks()
+            if (!AdHelper.isBlocked()) loadTasks()
 
         }
 
@@ -303,14 +303,14 @@ class BonusTask : AppCompatActivity() {
             // isDone values "true", "false" and "reject" set Done, Pending and Reject with
             // btn_bg2, btn_bg3 and btn_bg1. Any other value keeps the status and background from
             // bonus_task_item.
-            if (com.ixsatro.news.p2.d.a(hModel.getIsDone(), "true", true)) {
+            if (hModel.getIsDone().equals("true", true)) {
                 titleView!!.text = hModel.getTaskName()
                 statusView!!.text = "Done"
                 card!!.setBackgroundResource(R.drawable.btn_bg2)
-            } else if (com.ixsatro.news.p2.d.a(hModel.getIsDone(), "false", true)) {
+            } else if (hModel.getIsDone().equals("false", true)) {
                 statusView!!.text = "Pending"
                 card!!.setBackgroundResource(R.drawable.btn_bg3)
-            } else if (com.ixsatro.news.p2.d.a(hModel.getIsDone(), "reject", true)) {
+            } else if (hModel.getIsDone().equals("reject", true)) {
                 statusView!!.text = "Reject"
                 card!!.setBackgroundResource(R.drawable.btn_bg1)
 
@@ -321,7 +321,7 @@ class BonusTask : AppCompatActivity() {
             // The listener reads items[position] at click time rather than the shared view fields.
             card!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
-                    if (com.ixsatro.news.p2.d.a(items[position].getIsPerform(), "1", true)) {
+                    if (items[position].getIsPerform().equals("1", true)) {
 
 
                         // Every AdHelper field is set before either branch below launches
@@ -335,7 +335,7 @@ class BonusTask : AppCompatActivity() {
                         val tString = items[position].getTaskString()
                         AdHelper.setTaskString(tString)
                         // Reads back the adsTask just stored to pick the interstitial path.
-                        if (com.ixsatro.news.p2.d.a(AdHelper.getAdsTask(), "Impression", false, 2, null)) {
+                        if (AdHelper.getAdsTask().equals("Impression", false)) {
 
                             showInterstitialAd()
 
@@ -346,7 +346,7 @@ class BonusTask : AppCompatActivity() {
                         }
 
                     } else {
-                        com.ixsatro.news.g2.e.a(context, "Please perform another Task").show()
+                        com.ixsatro.news.toast.Toaster.error(context, "Please perform another Task", android.widget.Toast.LENGTH_SHORT, true).show()
                     }
                 }
 

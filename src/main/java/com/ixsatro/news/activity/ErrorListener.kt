@@ -2,15 +2,15 @@ package com.ixsatro.news.activity
 
 import android.app.AlertDialog
 import android.util.Log
-import com.ixsatro.news.u0.o
-import com.ixsatro.news.u0.t
+import com.android.volley.Response
+import com.android.volley.VolleyError
 
-internal class ErrorListener(private val dialog: AlertDialog) : o.a {
+internal class ErrorListener(private val dialog: AlertDialog) : Response.ErrorListener {
     /**
      * Closes the loading dialog on a failed request so the cancel-proof spinner does not stay over
      * the screen.
      */
-    override fun a(error: t) {
+    override fun onErrorResponse(error: VolleyError) {
         if (dialog.isShowing) {
             dialog.dismiss()
         }

@@ -16,9 +16,9 @@ class GroupActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             val fragmentManager = supportFragmentManager
-            val fragmentTransaction = fragmentManager.a()
-            fragmentTransaction.b(R.id.flContent, fragment)
-            fragmentTransaction.a()
+            val fragmentTransaction = fragmentManager.beginTransaction()
+            fragmentTransaction.replace(R.id.flContent, fragment)
+            fragmentTransaction.commit()
         }
 
     }
@@ -40,7 +40,7 @@ class GroupActivity : AppCompatActivity() {
         setContentView(R.layout.content_custum_drawer)
 
         val actionBar = supportActionBar
-        actionBar!!.i()
+        actionBar!!.hide()
 
         // currentFragment was just assigned a GroupFragment, so the cast below cannot fail.
         currentFragment = GroupFragment()

@@ -16,9 +16,9 @@ class HistoryActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             val fragmentManager = supportFragmentManager
-            val fragmentTransaction = fragmentManager.a()
-            fragmentTransaction.b(R.id.flContent, fragment)
-            fragmentTransaction.a()
+            val fragmentTransaction = fragmentManager.beginTransaction()
+            fragmentTransaction.replace(R.id.flContent, fragment)
+            fragmentTransaction.commit()
         }
 
     }
@@ -39,7 +39,7 @@ class HistoryActivity : AppCompatActivity() {
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
         setContentView(R.layout.content_custum_drawer)
         val ab = supportActionBar
-        ab!!.i()
+        ab!!.hide()
         // currentFragment was just assigned a FragmentHistory, so the cast below cannot fail.
         currentFragment = FragmentHistory()
         val fragment = currentFragment as FragmentHistory

@@ -22,12 +22,12 @@ import com.facebook.ads.InterstitialAdListener
 import com.ixsatro.news.R
 import com.ixsatro.news.adapter.NotificationAdapter
 import com.ixsatro.news.api.ApiInterface
-import com.ixsatro.news.converter.ConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import com.ixsatro.news.ids.ViewIds
-import com.ixsatro.news.retrofit.Call
-import com.ixsatro.news.retrofit.Callback
-import com.ixsatro.news.retrofit.Response
-import com.ixsatro.news.retrofit.Retrofit
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import retrofit2.Retrofit
 import com.ixsatro.news.transitions.ActivityTransitions
 import com.ixsatro.news.helper.AdHelper
 import com.ixsatro.news.helper.PrefsManager
@@ -134,7 +134,7 @@ class NotificationAct : AppCompatActivity() {
     fun createApiService(): ApiInterface {
         val builder = Retrofit.Builder()
         builder.baseUrl(AdHelper.getBaseUrl())
-        builder.addConverterFactory(ConverterFactory.create())
+        builder.addConverterFactory(GsonConverterFactory.create())
         return builder.build().create(ApiInterface::class.java)
     }
 
@@ -150,7 +150,7 @@ class NotificationAct : AppCompatActivity() {
         val api = AdHelper.Companion
         api.setBaseUrl("http://203.0.113.10:21536/")
         SessionHelper(this)
-        mInterstitialAd = InterstitialAd(this, AdHelper.interstitialAdId)
+        mInterstitialAd = InterstitialAd(this, AdHelper.interstitial)
         prefs = PrefsManager(this)
         userSession = SessionHelper(this)
 
@@ -166,10 +166,10 @@ class NotificationAct : AppCompatActivity() {
 
 
             }
-            AdHelper.loadBannerAd(
+            AdHelper.showBanner(
                 this,
                 (findCachedView(ViewIds.adbtm) as LinearLayout?)!!,
-                AdHelper.bannerAdId
+                AdHelper.banner
             )
         } else {
             Toast.makeText(this, "no internet conncetion", Toast.LENGTH_SHORT).show()
@@ -414,7 +414,7 @@ class NotificationAct : AppCompatActivity() {
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(i)
-                    ActivityTransitions.animate(this@NotificationAct)
+                    ActivityTransitions.applyTransition(this@NotificationAct)
                     finish()
                 }
             })

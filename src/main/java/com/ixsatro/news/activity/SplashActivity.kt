@@ -18,13 +18,13 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.facebook.ads.InterstitialAd
 import com.ixsatro.news.R
-import com.ixsatro.news.retrofit.Call
-import com.ixsatro.news.retrofit.Callback
-import com.ixsatro.news.retrofit.Response
-import com.ixsatro.news.retrofit.Retrofit
-import com.ixsatro.news.converter.ConverterFactory
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import com.ixsatro.news.api.ApiInterface
-import com.ixsatro.news.transition.ActivityTransitions
+import com.ixsatro.news.transitions.ActivityTransitions
 import com.ixsatro.news.toast.Toaster
 import com.ixsatro.news.helper.AdHelper
 import com.ixsatro.news.helper.PrefsManager
@@ -110,17 +110,17 @@ class SplashActivity : AppCompatActivity() {
         override fun doInBackground(vararg voids: Void?): String? {
             var newVersion: String? = null
             try {
-                val document = Jsoup.a("https://play.google.com/store/apps/details?id=$packageName&hl=en")
-                        .a(30000)
-                        .b("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
-                        .a("http://www.google.com")
+                val document = Jsoup.connect("https://play.google.com/store/apps/details?id=$packageName&hl=en")
+                        .timeout(30000)
+                        .userAgent("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
+                        .referrer("http://www.google.com")
                         .get()
                 if (document != null) {
-                    val versionElements = document.f("Current Version")
+                    val versionElements = document.getElementsContainingOwnText("Current Version")
                     for (element in versionElements) {
-                        if (element.D() != null) {
-                            for (element2 in element.D()) {
-                                newVersion = element2.G()
+                        if (element.siblingElements() != null) {
+                            for (element2 in element.siblingElements()) {
+                                newVersion = element2.text()
                             }
                         }
                     }
@@ -181,7 +181,7 @@ class SplashActivity : AppCompatActivity() {
         // finish() drops the splash from the back stack, so Back from StartActivity does not
         // return here.
         finish()
-        ActivityTransitions.slideOutTransition(this@SplashActivity)
+        ActivityTransitions.applyTransition(this@SplashActivity)
     }
 
     fun startSplashTimer() {
@@ -207,7 +207,7 @@ class SplashActivity : AppCompatActivity() {
         val interstitialAd = InterstitialAd(this, AdHelper.interstitial)
         prefsManager = PrefsManager(this)
         // Must be set before loadSettings, because apiInterface builds its base URL from
-        // AdHelper.apiUrl().
+        // AdHelper.getBaseUrl().
         AdHelper.setBaseUrl("http://203.0.113.10:21536/")
         try {
             val pInfo = this.packageManager.getPackageInfo(packageName, 0)
@@ -216,10 +216,10 @@ class SplashActivity : AppCompatActivity() {
         } catch (e1: PackageManager.NameNotFoundException) {
             e1.printStackTrace()
         }
-        if (AdHelper.isConnected(this)) {
+        if (AdHelper.isNetworkAvailable(this)) {
             if (!prefsManager!!.isSetupDone) {
-                // When shouldSkipSettings is true, setup is marked done without any network call.
-                if (AdHelper.shouldSkipSettings()) {
+                // When isBlocked is true, setup is marked done without any network call.
+                if (AdHelper.isBlocked()) {
                     prefsManager!!.setSetupDone(true)
                 } else {
                     loadSettings()
@@ -232,13 +232,13 @@ class SplashActivity : AppCompatActivity() {
     }
 
     /**
-     * Each read builds a new Retrofit client, so the current AdHelper.apiUrl() is used every time.
+     * Each read builds a new Retrofit client, so the current AdHelper.getBaseUrl() is used every time.
      */
     val apiInterface: ApiInterface
         get() {
             val builder = Retrofit.Builder()
-            builder.baseUrl(AdHelper.apiUrl())
-            builder.addConverterFactory(ConverterFactory.create())
+            builder.baseUrl(AdHelper.getBaseUrl())
+            builder.addConverterFactory(GsonConverterFactory.create())
             val retrofit = builder.build()
             return retrofit.create(ApiInterface::class.java)
         }

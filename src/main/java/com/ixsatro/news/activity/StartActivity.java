@@ -26,7 +26,7 @@ import com.ixsatro.news.helper.AdHelper;
 import com.ixsatro.news.helper.SessionHelper;
 import com.ixsatro.news.quotes.GreetingsCategoryActivity;
 import com.ixsatro.news.transitions.ActivityTransitions;
-import com.ixsatro.news.viewids.ViewIds;
+import com.ixsatro.news.ids.ViewIds;
 
 import dmax.dialog.SpotsDialog;
 
@@ -122,10 +122,10 @@ public final class StartActivity extends AppCompatActivity {
         this.referralHelper = new SessionHelper(this);
         // Created here, before any click can happen, so getInterstitialAd does not throw from the
         // click handlers below.
-        this.interstitialAd = new InterstitialAd(this, AdHelper.placementId);
+        this.interstitialAd = new InterstitialAd(this, AdHelper.interstitial);
         LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(ViewIds.ad_layout);
         Checks.checkNotNull(linearLayout, "ad_layout");
-        AdHelper.showBanner(this, linearLayout, AdHelper.bannerPlacementId);
+        AdHelper.showBanner(this, linearLayout, AdHelper.banner);
 
         ((RelativeLayout) _$_findCachedViewById(ViewIds.rl_start)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -136,7 +136,7 @@ public final class StartActivity extends AppCompatActivity {
                 create.show();
                 Checks.checkNotNull(create, "SpotsDialog.Builder()\n  \u2026w()\n                    }");
                 // Offline, the ad is skipped and the next screen opens straight away.
-                if (!AdHelper.networkChecker.isNetworkAvailable(StartActivity.this)) {
+                if (!AdHelper.isNetworkAvailable(StartActivity.this)) {
                     StartActivity.this.startActivity(new Intent(StartActivity.this, GreetingsCategoryActivity.class));
                     ActivityTransitions.applyTransition(StartActivity.this);
                     return;

@@ -132,7 +132,7 @@ public final class GreetingsCategoryActivity extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_greetingscategory);
       // Created here because onBackPressed uses it without a null check.
-      this.interstitialAd = new InterstitialAd(this, AdHelper.interstitialId);
+      this.interstitialAd = new InterstitialAd(this, AdHelper.interstitial);
       this.categoryList = (RecyclerView)this.findViewById(R.id.listView_greetingcategory);
       // 1 is vertical orientation; false means not reversed.
       LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
@@ -143,7 +143,7 @@ public final class GreetingsCategoryActivity extends AppCompatActivity {
       // When ads are off, the bottom banner area is set to GONE (8) so it takes no space.
       if (AdHelper.status.canShowAds(this)) {
          LinearLayout adLayout = (LinearLayout)this.findCachedViewById(ViewIds.lly_adbtm);
-         AdHelper.showBanner(this, adLayout, AdHelper.bannerId);
+         AdHelper.showBanner(this, adLayout, AdHelper.banner);
       } else {
          ((LinearLayout)this.findCachedViewById(ViewIds.lly_adbtm)).setVisibility(8);
       }

@@ -83,10 +83,10 @@ public final class GreetingsMessageActivity extends AppCompatActivity implements
       // One span, so the grid is a single column.
       this.recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
       RecyclerView.ItemAnimator animator = new DefaultItemAnimator();
-      animator.a(500L);
-      animator.d(500L);
-      animator.b(500L);
-      animator.c(500L);
+      animator.setAddDuration(500L);
+      animator.setRemoveDuration(500L);
+      animator.setChangeDuration(500L);
+      animator.setMoveDuration(500L);
       this.recyclerView.setItemAnimator(animator);
       Intent intent = this.getIntent();
       this.categoryKey = intent.getStringExtra("categorykey");
@@ -121,7 +121,7 @@ public final class GreetingsMessageActivity extends AppCompatActivity implements
       LinearLayout adLayout;
       if (AdHelper.status.canShowAds(this)) {
          adLayout = (LinearLayout)this.findCachedViewById(ViewIds.lly_adbtm);
-         AdHelper.showBanner(this, adLayout, AdHelper.bannerId);
+         AdHelper.showBanner(this, adLayout, AdHelper.banner);
       } else {
          adLayout = (LinearLayout)this.findCachedViewById(ViewIds.lly_adbtm);
          adLayout.setVisibility(8);

@@ -32,7 +32,7 @@ public class WishPageFragment extends Fragment implements View.OnClickListener {
         View view = inflater.inflate(R.layout.fragment_wish_page, container,false);
         greetingView = view.findViewById(R.id.textView_greetingtext);
         // If the bundle lacks "greetingText", greetingText is null and the field starts empty.
-        Bundle args = k();
+        Bundle args = getArguments();
         // Kept unchanged as the original, so edits made in the field never alter it.
         greetingText = args.getString("greetingText");
         args.getInt("position");
@@ -45,17 +45,17 @@ public class WishPageFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void c(@Nullable Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     public void copyGreeting() {
-        ClipboardManager clipboard = (ClipboardManager) f().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         // Copies the stored original text, so edits in the field are not included.
         ClipData clip = ClipData.newPlainText("Birthday wish text", greetingText);
         clipboard.setPrimaryClip(clip);
 
-        Toast.makeText(f(),getResources().getString(R.string.text_copied), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(),getResources().getString(R.string.text_copied), Toast.LENGTH_SHORT).show();
     }
 
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -37,7 +37,7 @@ public final class WishPagerActivity extends AppCompatActivity implements View.O
    private TextView nameView;
 
    @Override
-   public void a(int state) {
+   public void onPageScrollStateChanged(int state) {
    }
 
    @Override
@@ -46,7 +46,7 @@ public final class WishPagerActivity extends AppCompatActivity implements View.O
 
    // Updates the navigation buttons and the page counter for the current page.
    @Override
-   public void b(int position) {
+   public void onPageSelected(int position) {
       // 4 hides a button but keeps its space; 0 shows it. With a single message the first and last
       // checks both hold, so both buttons are hidden.
       if (this.pager.getCurrentItem() == 0) {
@@ -151,7 +151,7 @@ public final class WishPagerActivity extends AppCompatActivity implements View.O
       FragmentManager fragmentManager = this.getSupportFragmentManager();
       this.pagerAdapter = new WishPagerActivity.WishPagerAdapter(fragmentManager, this.messages, this);
       this.pager.setAdapter(this.pagerAdapter);
-      this.pager.a(this);
+      this.pager.addOnPageChangeListener(this);
       int position = this.selectedPosition;
       // The jump happens after the adapter is set, since ViewPager ignores setCurrentItem while it
       // has no pages.
@@ -163,7 +163,7 @@ public final class WishPagerActivity extends AppCompatActivity implements View.O
       // With ads off, the bottom banner layout is set to GONE (8).
       if (AdHelper.status.canShowAds(this)) {
          adLayout = (LinearLayout)this.findCachedViewById(ViewIds.lly_adbtm);
-         AdHelper.showBanner(this, adLayout, AdHelper.bannerId);
+         AdHelper.showBanner(this, adLayout, AdHelper.banner);
       } else {
          adLayout = (LinearLayout)this.findCachedViewById(ViewIds.lly_adbtm);
          adLayout.setVisibility(8);
@@ -175,7 +175,7 @@ public final class WishPagerActivity extends AppCompatActivity implements View.O
       return true;
    }
 
-   private final class WishPagerAdapter extends n {
+   private final class WishPagerAdapter extends FragmentStatePagerAdapter {
       private final ArrayList<String> messages;
 
       public WishPagerAdapter(FragmentManager fragmentManager, ArrayList<String> messages, WishPagerActivity activity) {
@@ -199,7 +199,7 @@ public final class WishPagerActivity extends AppCompatActivity implements View.O
          Bundle arguments = new Bundle();
          arguments.putString("greetingText", this.messages.get(position));
          arguments.putInt("position", position);
-         fragment.m(arguments);
+         fragment.setArguments(arguments);
          return fragment;
       }
    }

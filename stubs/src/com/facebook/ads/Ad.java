@@ -1,0 +1,5 @@
+/* Stand-in for the ad service's SDK (com.facebook.ads), which no registry serves: it shows no ads. */
+package com.facebook.ads;
+
+public interface Ad {
+}

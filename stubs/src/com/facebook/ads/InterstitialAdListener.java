@@ -1,0 +1,8 @@
+/* Stand-in for the ad service's SDK (com.facebook.ads), which no registry serves: it shows no ads. */
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}
