@@ -21,7 +21,7 @@ class NotificationAdapter(context: Context, private val layoutResId: Int, privat
 
     override fun getView(position: Int, view: View?, parent: ViewGroup): View {
         val row = view ?: inflater.inflate(layoutResId, parent, false).also {
-            it.tag = ViewHolder(it.findViewById(R.id.txt_title), it.findViewById(R.id.txt_message))
+            it.tag = ViewHolder(it.findViewById(R.id.txt_title)!!, it.findViewById(R.id.txt_message)!!)
         }
         val holder = row.tag as ViewHolder
         val notification = notifications[position].notificationlists!![position]

@@ -18,7 +18,7 @@ class FragmentHistory : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_list, container, false)
         val context = requireContext()
-        val list = view.findViewById<ListView>(R.id.list_view)
+        val list = view.findViewById<ListView>(R.id.list_view)!!
         ApiInterface.create().history(SessionHelper(context).getUid(), PrefsManager(context).getAlterKey())
             .enqueueWithDialog(context) { answer ->
                 // As in NotificationAct: one entry per request, each holding the whole answer.

@@ -18,7 +18,7 @@ class GroupFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_list, container, false)
         val context = requireContext()
-        val list = view.findViewById<ListView>(R.id.list_view)
+        val list = view.findViewById<ListView>(R.id.list_view)!!
         ApiInterface.create().group(SessionHelper(context).getUid(), PrefsManager(context).getAlterKey())
             .enqueueWithDialog(context) { answer ->
                 // As in NotificationAct: one entry per child, each holding the whole answer.

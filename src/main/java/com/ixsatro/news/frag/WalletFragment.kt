@@ -21,9 +21,9 @@ class WalletFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_wallet, container, false)
         val context = requireContext()
-        val balanceView = view.findViewById<TextView>(R.id.tv_balance)
-        val amount = view.findViewById<EditText>(R.id.et_amount)
-        val number = view.findViewById<EditText>(R.id.et_number)
+        val balanceView = view.findViewById<TextView>(R.id.tv_balance)!!
+        val amount = view.findViewById<EditText>(R.id.et_amount)!!
+        val number = view.findViewById<EditText>(R.id.et_number)!!
         val session = SessionHelper(context)
         val alterKey = PrefsManager(context).getAlterKey()
         number.setText(session.getUserNumber())
@@ -32,7 +32,7 @@ class WalletFragment : Fragment() {
             answer.ex?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
         }
         ApiInterface.create().wallet(session.getUid(), alterKey).enqueueWithDialog(context, show)
-        view.findViewById<Button>(R.id.btn_withdraw).setOnClickListener {
+        view.findViewById<Button>(R.id.btn_withdraw)!!.setOnClickListener {
             ApiInterface.create()
                 .withdraw(session.getUid(), alterKey, amount.text.toString().trim(), number.text.toString().trim())
                 .enqueueWithDialog(context) { answer ->
