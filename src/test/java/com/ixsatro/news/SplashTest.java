@@ -26,6 +26,12 @@ public class SplashTest extends AppTestBase {
     }
 
     @Test
+    public void aFailedSettingsRequestStillOpensHome() throws Exception {
+        server.stop();
+        follow(launchApp(), StartActivity.class);
+    }
+
+    @Test
     public void offlineShowsErrorAndStays() throws Exception {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -67,8 +67,10 @@ public class TaskTest extends AppTestBase {
     public void anImpressionTaskOpensThroughTheAd() {
         BonusTask tasks = bonusTasks();
         cell(tasks, 2).findViewById(R.id.card).performClick();
-        follow(tasks, HealthyAct.class);
+        HealthyAct task = follow(tasks, HealthyAct.class);
         assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        task.onBackPressed();
+        follow(task, NotificationAct.class);
     }
 
     @Test
