@@ -2,10 +2,11 @@ package com.ixsatro.news;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -77,9 +78,11 @@ public class TaskTest extends AppTestBase {
     public void aRefusedKeyClosesTheSpinner() {
         NotificationAct dashboard = loginToDashboard();
         new PrefsManager(dashboard).setAlterKey("not-the-key");
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         BonusTask tasks = Robolectric.buildActivity(BonusTask.class).setup().get();
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        waitFor(() -> !ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        AlertDialog spinner = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotSame(before, spinner);
+        waitFor(() -> !spinner.isShowing());
         assertNull(tasks.getAdapter());
     }
 
