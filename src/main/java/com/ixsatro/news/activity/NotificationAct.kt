@@ -22,12 +22,10 @@ import com.facebook.ads.InterstitialAdListener
 import com.ixsatro.news.R
 import com.ixsatro.news.adapter.NotificationAdapter
 import com.ixsatro.news.api.ApiInterface
-import retrofit2.converter.gson.GsonConverterFactory
 import com.ixsatro.news.ids.ViewIds
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import retrofit2.Retrofit
 import com.ixsatro.news.transitions.ActivityTransitions
 import com.ixsatro.news.helper.AdHelper
 import com.ixsatro.news.helper.PrefsManager
@@ -131,12 +129,7 @@ class NotificationAct : AppCompatActivity() {
     private lateinit var historyButton: RelativeLayout
     private lateinit var prefs: PrefsManager
 
-    fun createApiService(): ApiInterface {
-        val builder = Retrofit.Builder()
-        builder.baseUrl(AdHelper.getBaseUrl())
-        builder.addConverterFactory(GsonConverterFactory.create())
-        return builder.build().create(ApiInterface::class.java)
-    }
+    fun createApiService(): ApiInterface = ApiInterface.create()
 
     override fun onBackPressed() {
         val intent1 = Intent(this@NotificationAct, StartActivity::class.java)

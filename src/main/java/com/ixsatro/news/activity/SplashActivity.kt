@@ -21,8 +21,6 @@ import com.ixsatro.news.R
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import com.ixsatro.news.api.ApiInterface
 import com.ixsatro.news.transitions.ActivityTransitions
 import com.ixsatro.news.toast.Toaster
@@ -235,13 +233,7 @@ class SplashActivity : AppCompatActivity() {
      * Each read builds a new Retrofit client, so the current AdHelper.getBaseUrl() is used every time.
      */
     val apiInterface: ApiInterface
-        get() {
-            val builder = Retrofit.Builder()
-            builder.baseUrl(AdHelper.getBaseUrl())
-            builder.addConverterFactory(GsonConverterFactory.create())
-            val retrofit = builder.build()
-            return retrofit.create(ApiInterface::class.java)
-        }
+        get() = ApiInterface.create()
 
     companion object {
         init {
