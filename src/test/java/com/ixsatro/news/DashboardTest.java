@@ -2,6 +2,7 @@ package com.ixsatro.news;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,6 +88,17 @@ public class DashboardTest extends AppTestBase {
         follow(dashboard, LoginActivity.class);
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
         assertFalse(new SessionHelper(dashboard).isLoggedIn());
+    }
+
+    @Test
+    public void anErrorStatusClosesTheSpinner() {
+        loginToDashboard();
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        System.setProperty("news.api.url", server.url() + "missing/");
+        Robolectric.buildActivity(NotificationAct.class).setup();
+        AlertDialog spinner = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotSame(before, spinner);
+        waitFor(() -> !spinner.isShowing());
     }
 
     @Test

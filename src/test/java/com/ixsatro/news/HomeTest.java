@@ -19,6 +19,7 @@ import com.ixsatro.news.quotes.GreetingsCategoryActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +44,7 @@ public class HomeTest extends AppTestBase {
         home.findViewById(R.id.rl_start).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(GreetingsCategoryActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test

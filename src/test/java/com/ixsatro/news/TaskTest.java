@@ -54,6 +54,7 @@ public class TaskTest extends AppTestBase {
         ViewGroup root = (ViewGroup) ((ViewGroup) tasks.findViewById(android.R.id.content)).getChildAt(0);
         root.getChildAt(0).performClick();
         follow(tasks, NotificationAct.class);
+        assertNull(shadowOf(tasks).getNextStartedActivity());
     }
 
     @Test

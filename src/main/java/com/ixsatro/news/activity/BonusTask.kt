@@ -153,7 +153,7 @@ class BonusTask : AppCompatActivity() {
     external fun K(): String
 
     fun back(view: View?) {
-        onBackPressed()
+        super.onBackPressed()
         startActivity(Intent(this@BonusTask, NotificationAct::class.java))
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
         this@BonusTask.finish()

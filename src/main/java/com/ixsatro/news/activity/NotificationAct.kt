@@ -62,8 +62,8 @@ class NotificationAct : AppCompatActivity() {
         createApiService().getNotifications().enqueue(object : Callback<NotiResponce?> {
 
             override fun onResponse(call: Call<NotiResponce?>, response: Response<NotiResponce?>) {
+                mSpotsDialog.dismiss()
                 if (response.body() != null) {
-                    mSpotsDialog.dismiss()
                     if (response.body()!!.ex == null) {
                         try {
                             if (response.code() == 200) {
@@ -96,7 +96,7 @@ class NotificationAct : AppCompatActivity() {
                             userSession.clearSession()
                             val i = Intent(this@NotificationAct, LoginActivity::class.java)
                             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                            i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             startActivity(i)
                             finish()
                         }
@@ -405,7 +405,7 @@ class NotificationAct : AppCompatActivity() {
                     userSession.clearSession()
                     val i = Intent(this@NotificationAct, LoginActivity::class.java)
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     startActivity(i)
                     ActivityTransitions.applyTransition(this@NotificationAct)
                     finish()

@@ -35,8 +35,8 @@ import java.io.IOException
 import org.jsoup.Jsoup
 
 /**
- * Splash screen. The version check and the splash timer start only from the settings callbacks in
- * loadSettings, so StartActivity opens only after one of them has run.
+ * Splash screen. The version check, which ends in the splash timer or the update dialog, starts
+ * from the settings callbacks in loadSettings, or at once when the settings are skipped.
  */
 class SplashActivity : AppCompatActivity() {
     private var prefsManager: PrefsManager? = null
@@ -64,10 +64,12 @@ class SplashActivity : AppCompatActivity() {
         settingCall.enqueue(object : Callback<SettingResponse?> {
             override fun onResponse(call: Call<SettingResponse?>, response: Response<SettingResponse?>) {
                 alertDialog.dismiss()
+                // An error status or an empty body still runs the version check, as a failed
+                // request does.
+                if (response.body() == null || response.code() != 200) VersionCheckTask().execute()
                 if (response.body() != null) {
                     try {
-                        // Returning here skips VersionCheckTask. Neither the update dialog nor the
-                        // timer starts from this response.
+                        // Returning here keeps the ad ids as they are; the version check runs above.
                         if (response.code() != 200) {
                             return
                         }
@@ -133,10 +135,14 @@ class SplashActivity : AppCompatActivity() {
             super.onPostExecute(onlineVersion)
             if (onlineVersion != null && onlineVersion.isNotEmpty()) {
                 try {
-                    // Versions are compared as floats. "1.10" parses as 1.1 and counts as older
-                    // than "1.9". A name like "1.2.3" throws NumberFormatException, which falls
+                    // Versions are compared part by part as numbers, so "1.10" is newer than
+                    // "1.9". A part that is not a number throws NumberFormatException, which falls
                     // back to the timer.
-                    if (appVersion!!.toFloat() < onlineVersion.toFloat()) {
+                    val installed = appVersion!!.split(".").map { it.toInt() }
+                    val online = onlineVersion.split(".").map { it.toInt() }
+                    val order = (0 until maxOf(installed.size, online.size))
+                        .map { installed.getOrElse(it) { 0 }.compareTo(online.getOrElse(it) { 0 }) }
+                    if ((order.firstOrNull { it != 0 } ?: 0) < 0) {
 
                         // custom dialog
                         var customDialog = layoutInflater.inflate(R.layout.dialogtitel, null)
@@ -216,12 +222,15 @@ class SplashActivity : AppCompatActivity() {
         }
         if (AdHelper.isNetworkAvailable(this)) {
             if (!prefsManager!!.isSetupDone) {
-                // When isBlocked is true, setup is marked done without any network call.
+                // When isBlocked is true, setup is marked done without loading the settings.
                 if (AdHelper.isBlocked()) {
                     prefsManager!!.setSetupDone(true)
+                    VersionCheckTask().execute()
                 } else {
                     loadSettings()
                 }
+            } else {
+                VersionCheckTask().execute()
             }
         } else {
             Toaster.error(this, "Check your internet connection", Toast.LENGTH_SHORT, true).show()

@@ -130,13 +130,14 @@ public final class StartActivity extends AppCompatActivity {
         ((RelativeLayout) _$_findCachedViewById(ViewIds.rl_start)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                // The spinner cannot be cancelled by the user, so it closes only through the ad
-                // callbacks below.
+                // The spinner cannot be cancelled by the user, so it closes offline at once, else
+                // through the ad callbacks below.
                 final AlertDialog create = new SpotsDialog.Builder().setContext(StartActivity.this).setMessage(R.string.custom_title).setCancelable(false).build();
                 create.show();
                 Checks.checkNotNull(create, "SpotsDialog.Builder()\n  \u2026w()\n                    }");
                 // Offline, the ad is skipped and the next screen opens straight away.
                 if (!AdHelper.isNetworkAvailable(StartActivity.this)) {
+                    create.dismiss();
                     StartActivity.this.startActivity(new Intent(StartActivity.this, GreetingsCategoryActivity.class));
                     ActivityTransitions.applyTransition(StartActivity.this);
                     return;

@@ -62,7 +62,7 @@ public final class GreetingsCategoryActivity extends AppCompatActivity {
    @Override
    public void onBackPressed() {
       // The dialog can't be cancelled, so the user waits here until the ad either loads or fails.
-      // Both callbacks below dismiss it.
+      // Both callbacks below dismiss it; with ads off it is dismissed at once.
       final SpotsDialog.Builder builder = new SpotsDialog.Builder();
       final AlertDialog dialog = builder.setContext(this).setMessage(R.string.custom_title).setCancelable(false).build();
       dialog.show();
@@ -120,6 +120,7 @@ public final class GreetingsCategoryActivity extends AppCompatActivity {
          });
       } else {
          // With ads off, the start screen opens at once.
+         dialog.dismiss();
          this.startActivity(new Intent(this, StartActivity.class));
          this.finish();
          ActivityTransitions.applyTransition(this);

@@ -141,9 +141,12 @@ public final class WishPagerActivity extends AppCompatActivity implements View.O
       // The pager uses the array without ad placeholders, so message indexes map directly to page
       // indexes.
       this.messages = new ArrayList<>(list);
-      // Starts on the first page, with previous hidden and the counter at "1/N" until a page
-      // change updates them.
+      // Starts on the first page, with previous hidden (next too for a single message) and the
+      // counter at "1/N" until a page change updates them.
       this.previousButton.setVisibility(4);
+      if (this.messages.size() == 1) {
+         this.nextButton.setVisibility(4);
+      }
       TextView counter = this.counterView;
       StringBuilder counterText = new StringBuilder().append("1/");
       String text = counterText.append(this.messages.size()).toString();
