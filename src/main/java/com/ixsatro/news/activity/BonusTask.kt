@@ -26,7 +26,6 @@ import com.ixsatro.news.R
 import com.ixsatro.news.helper.AdHelper
 import com.ixsatro.news.helper.PrefsManager
 import com.ixsatro.news.helper.SessionHelper
-import com.ixsatro.news.ids.ViewIds
 import com.ixsatro.news.model.HistoryModel
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Response
@@ -188,7 +187,7 @@ class BonusTask : AppCompatActivity() {
         userInfo = SessionHelper(this)
         alterKeyHelper = PrefsManager(this)
         if (AdHelper.isNetworkAvailable(this)) {
-            val layout = findViewById<LinearLayout>(ViewIds.adtp)
+            val layout = findViewById<LinearLayout>(R.id.adtp)
             AdHelper.showBanner(this, layout!!, AdHelper.banner)
             // Tasks load only when the network is available and the task list is not disabled.
             if (!AdHelper.isBlocked()) loadTasks()

@@ -22,7 +22,6 @@ import com.facebook.ads.InterstitialAdListener
 import com.ixsatro.news.R
 import com.ixsatro.news.adapter.NotificationAdapter
 import com.ixsatro.news.api.ApiInterface
-import com.ixsatro.news.ids.ViewIds
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -161,7 +160,7 @@ class NotificationAct : AppCompatActivity() {
             }
             AdHelper.showBanner(
                 this,
-                (findCachedView(ViewIds.adbtm) as LinearLayout?)!!,
+                (findCachedView(R.id.adbtm) as LinearLayout?)!!,
                 AdHelper.banner
             )
         } else {
@@ -483,15 +482,15 @@ class NotificationAct : AppCompatActivity() {
         //main UI
         listNews = findViewById(R.id.list_news)
 
-        (findCachedView(ViewIds.main_btn_layout) as LinearLayout)
+        (findCachedView(R.id.main_btn_layout) as LinearLayout)
             .setVisibility(View.VISIBLE)
         val anim = AnimationUtils.loadAnimation(this, R.anim.shrink_enter)
         anim.setDuration(1500)
-        (findCachedView(ViewIds.main_btn_layout) as LinearLayout)
+        (findCachedView(R.id.main_btn_layout) as LinearLayout)
             .setAnimation(anim)
-        (findCachedView(ViewIds.main_btn_layout) as LinearLayout)
+        (findCachedView(R.id.main_btn_layout) as LinearLayout)
             .animate()
         anim.start()
-        (findCachedView(ViewIds.tv_close) as RelativeLayout).setOnClickListener { onBackPressed() }
+        (findCachedView(R.id.tv_close) as RelativeLayout).setOnClickListener { onBackPressed() }
     }
 }

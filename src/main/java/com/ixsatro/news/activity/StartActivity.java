@@ -26,7 +26,6 @@ import com.ixsatro.news.helper.AdHelper;
 import com.ixsatro.news.helper.SessionHelper;
 import com.ixsatro.news.quotes.GreetingsCategoryActivity;
 import com.ixsatro.news.transitions.ActivityTransitions;
-import com.ixsatro.news.ids.ViewIds;
 
 import dmax.dialog.SpotsDialog;
 
@@ -123,11 +122,11 @@ public final class StartActivity extends AppCompatActivity {
         // Created here, before any click can happen, so getInterstitialAd does not throw from the
         // click handlers below.
         this.interstitialAd = new InterstitialAd(this, AdHelper.interstitial);
-        LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(ViewIds.ad_layout);
+        LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(R.id.ad_layout);
         Checks.checkNotNull(linearLayout, "ad_layout");
         AdHelper.showBanner(this, linearLayout, AdHelper.banner);
 
-        ((RelativeLayout) _$_findCachedViewById(ViewIds.rl_start)).setOnClickListener(new View.OnClickListener() {
+        ((RelativeLayout) _$_findCachedViewById(R.id.rl_start)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 // The spinner cannot be cancelled by the user, so it closes offline at once, else
@@ -187,20 +186,20 @@ public final class StartActivity extends AppCompatActivity {
             }
         });
 
-        ((RelativeLayout) _$_findCachedViewById(ViewIds.rl_more)).setOnClickListener(new View.OnClickListener() {
+        ((RelativeLayout) _$_findCachedViewById(R.id.rl_more)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 startActivity(new Intent(StartActivity.this, LoginActivity.class));
                 ActivityTransitions.applyTransition(StartActivity.this);
             }
         });
-        ((RelativeLayout) _$_findCachedViewById(ViewIds.rl_rate)).setOnClickListener(new View.OnClickListener() {
+        ((RelativeLayout) _$_findCachedViewById(R.id.rl_rate)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 StartActivity.access$openStoreListing(StartActivity.this);
             }
         });
-        ((RelativeLayout) _$_findCachedViewById(ViewIds.rl_share)).setOnClickListener(new View.OnClickListener() {
+        ((RelativeLayout) _$_findCachedViewById(R.id.rl_share)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 StartActivity.access$shareReferralText(StartActivity.this);

@@ -17,7 +17,6 @@ import com.facebook.ads.InterstitialAdListener;
 import com.ixsatro.news.R;
 import com.ixsatro.news.activity.StartActivity;
 import com.ixsatro.news.helper.AdHelper;
-import com.ixsatro.news.ids.ViewIds;
 import com.ixsatro.news.transitions.ActivityTransitions;
 
 import dmax.dialog.SpotsDialog;
@@ -143,10 +142,10 @@ public final class GreetingsCategoryActivity extends AppCompatActivity {
       this.categoryList.setAdapter(new CategoryAdapter(this, this.categories));
       // When ads are off, the bottom banner area is set to GONE (8) so it takes no space.
       if (AdHelper.status.canShowAds(this)) {
-         LinearLayout adLayout = (LinearLayout)this.findCachedViewById(ViewIds.lly_adbtm);
+         LinearLayout adLayout = (LinearLayout)this.findCachedViewById(R.id.lly_adbtm);
          AdHelper.showBanner(this, adLayout, AdHelper.banner);
       } else {
-         ((LinearLayout)this.findCachedViewById(ViewIds.lly_adbtm)).setVisibility(8);
+         ((LinearLayout)this.findCachedViewById(R.id.lly_adbtm)).setVisibility(8);
       }
    }
 

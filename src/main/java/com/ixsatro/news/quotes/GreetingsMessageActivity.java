@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsatro.news.R;
 import com.ixsatro.news.helper.AdHelper;
-import com.ixsatro.news.ids.ViewIds;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -120,10 +119,10 @@ public final class GreetingsMessageActivity extends AppCompatActivity implements
       this.recyclerView.setAdapter(adapter);
       LinearLayout adLayout;
       if (AdHelper.status.canShowAds(this)) {
-         adLayout = (LinearLayout)this.findCachedViewById(ViewIds.lly_adbtm);
+         adLayout = (LinearLayout)this.findCachedViewById(R.id.lly_adbtm);
          AdHelper.showBanner(this, adLayout, AdHelper.banner);
       } else {
-         adLayout = (LinearLayout)this.findCachedViewById(ViewIds.lly_adbtm);
+         adLayout = (LinearLayout)this.findCachedViewById(R.id.lly_adbtm);
          adLayout.setVisibility(8);
       }
    }

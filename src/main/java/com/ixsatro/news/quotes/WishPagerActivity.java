@@ -17,7 +17,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ixsatro.news.R;
 import com.ixsatro.news.helper.AdHelper;
-import com.ixsatro.news.ids.ViewIds;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -165,10 +164,10 @@ public final class WishPagerActivity extends AppCompatActivity implements View.O
       LinearLayout adLayout;
       // With ads off, the bottom banner layout is set to GONE (8).
       if (AdHelper.status.canShowAds(this)) {
-         adLayout = (LinearLayout)this.findCachedViewById(ViewIds.lly_adbtm);
+         adLayout = (LinearLayout)this.findCachedViewById(R.id.lly_adbtm);
          AdHelper.showBanner(this, adLayout, AdHelper.banner);
       } else {
-         adLayout = (LinearLayout)this.findCachedViewById(ViewIds.lly_adbtm);
+         adLayout = (LinearLayout)this.findCachedViewById(R.id.lly_adbtm);
          adLayout.setVisibility(8);
       }
    }
