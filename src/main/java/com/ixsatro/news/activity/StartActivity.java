@@ -21,7 +21,6 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.ixsatro.news.R;
-import com.ixsatro.news.checks.Checks;
 import com.ixsatro.news.helper.AdHelper;
 import com.ixsatro.news.helper.SessionHelper;
 import com.ixsatro.news.quotes.GreetingsCategoryActivity;
@@ -30,6 +29,8 @@ import com.ixsatro.news.transitions.ActivityTransitions;
 import dmax.dialog.SpotsDialog;
 
 import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen: routes a tap on Start through an optional full-screen ad to
@@ -58,7 +59,7 @@ public final class StartActivity extends AppCompatActivity {
     }
 
     /**
-     * Valid only after onCreate has assigned the ad. Before that the Checks call is meant to
+     * Valid only after onCreate has assigned the ad. Before that the Intrinsics call is meant to
      * throw; the trailing throw just tells the compiler the method never falls through.
      */
     public final InterstitialAd getInterstitialAd() {
@@ -66,7 +67,7 @@ public final class StartActivity extends AppCompatActivity {
         if (ad != null) {
             return ad;
         }
-        Checks.throwUninitialized("mInterstitialAd");
+        Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
         throw null;
     }
 
@@ -86,13 +87,13 @@ public final class StartActivity extends AppCompatActivity {
         button2.setTypeface(create);
         textView.setTypeface(create);
         textView2.setTypeface(create);
-        Checks.checkNotNull(textView, "textView");
+        Intrinsics.checkNotNullExpressionValue(textView, "textView");
         textView.setText("Exit App?");
-        Checks.checkNotNull(textView2, "textView2");
+        Intrinsics.checkNotNullExpressionValue(textView2, "textView2");
         textView2.setText("Are you sure you want to exit from app?");
-        Checks.checkNotNull(button, "button");
+        Intrinsics.checkNotNullExpressionValue(button, "button");
         button.setText("Exit");
-        Checks.checkNotNull(button2, "button2");
+        Intrinsics.checkNotNullExpressionValue(button2, "button2");
         button2.setText("Stay");
         button.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -123,7 +124,7 @@ public final class StartActivity extends AppCompatActivity {
         // click handlers below.
         this.interstitialAd = new InterstitialAd(this, AdHelper.interstitial);
         LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(R.id.ad_layout);
-        Checks.checkNotNull(linearLayout, "ad_layout");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "ad_layout");
         AdHelper.showBanner(this, linearLayout, AdHelper.banner);
 
         ((RelativeLayout) _$_findCachedViewById(R.id.rl_start)).setOnClickListener(new View.OnClickListener() {
@@ -133,7 +134,7 @@ public final class StartActivity extends AppCompatActivity {
                 // through the ad callbacks below.
                 final AlertDialog create = new SpotsDialog.Builder().setContext(StartActivity.this).setMessage(R.string.custom_title).setCancelable(false).build();
                 create.show();
-                Checks.checkNotNull(create, "SpotsDialog.Builder()\n  \u2026w()\n                    }");
+                Intrinsics.checkNotNullExpressionValue(create, "SpotsDialog.Builder()\n  \u2026w()\n                    }");
                 // Offline, the ad is skipped and the next screen opens straight away.
                 if (!AdHelper.isNetworkAvailable(StartActivity.this)) {
                     create.dismiss();
@@ -234,7 +235,7 @@ public final class StartActivity extends AppCompatActivity {
                 referralCode = "Here is my referal code : ";
                 SessionHelper sessionHelper2 = startActivity.referralHelper;
                 if (sessionHelper2 == null) {
-                    Checks.throwNpe();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 referralCode = referralCode + sessionHelper2.getReferralCode();
@@ -245,7 +246,7 @@ public final class StartActivity extends AppCompatActivity {
             startActivity.startActivity(intent);
             return;
         }
-        Checks.throwNpe();
+        Intrinsics.throwJavaNpe();
         throw null;
     }
 }
