@@ -8,6 +8,8 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -39,23 +41,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StartActivity extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     private SessionHelper referralHelper;
-    private HashMap _$_findViewCache;
+    private HashMap<Integer, View> viewCache;
 
     /**
      * Looks a view up once and keeps it by id. A null result is stored too, but reads back as a
      * miss, so an id missing from the layout is searched again on every call.
      */
-    public View _$_findCachedViewById(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
         }
-        View viewById = (View) this._$_findViewCache.get(Integer.valueOf(i));
-        if (viewById == null) {
-            viewById = findViewById(i);
+        View view = this.viewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
 
-            this._$_findViewCache.put(i, viewById);
+            this.viewCache.put(id, view);
         }
-        return viewById;
+        return view;
     }
 
     /**
@@ -74,28 +76,27 @@ public final class StartActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Dialog dialog = new Dialog(this, R.style.TransparentBackground);
-        // Feature 1 is Window.FEATURE_NO_TITLE, and it has to be requested before setContentView
-        // or the window rejects it.
-        dialog.requestWindowFeature(1);
+        // FEATURE_NO_TITLE has to be requested before setContentView or the window rejects it.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.exit_dialog);
-        Button button = dialog.findViewById(R.id.dialog_conform_btn_yes);
-        Button button2 = dialog.findViewById(R.id.dialog_conform_btn_no);
-        TextView textView = dialog.findViewById(R.id.dialog_conform_txt_header);
-        TextView textView2 = dialog.findViewById(R.id.dialog_conform_txt_message);
-        Typeface create = Typeface.createFromAsset(getAssets(), "aclonica.regular.ttf");
-        button.setTypeface(create);
-        button2.setTypeface(create);
-        textView.setTypeface(create);
-        textView2.setTypeface(create);
-        Intrinsics.checkNotNullExpressionValue(textView, "textView");
-        textView.setText("Exit App?");
-        Intrinsics.checkNotNullExpressionValue(textView2, "textView2");
-        textView2.setText("Are you sure you want to exit from app?");
-        Intrinsics.checkNotNullExpressionValue(button, "button");
-        button.setText("Exit");
-        Intrinsics.checkNotNullExpressionValue(button2, "button2");
-        button2.setText("Stay");
-        button.setOnClickListener(new View.OnClickListener() {
+        Button exitButton = dialog.findViewById(R.id.dialog_conform_btn_yes);
+        Button stayButton = dialog.findViewById(R.id.dialog_conform_btn_no);
+        TextView titleView = dialog.findViewById(R.id.dialog_conform_txt_header);
+        TextView messageView = dialog.findViewById(R.id.dialog_conform_txt_message);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "aclonica.regular.ttf");
+        exitButton.setTypeface(typeface);
+        stayButton.setTypeface(typeface);
+        titleView.setTypeface(typeface);
+        messageView.setTypeface(typeface);
+        Intrinsics.checkNotNullExpressionValue(titleView, "titleView");
+        titleView.setText("Exit App?");
+        Intrinsics.checkNotNullExpressionValue(messageView, "messageView");
+        messageView.setText("Are you sure you want to exit from app?");
+        Intrinsics.checkNotNullExpressionValue(exitButton, "exitButton");
+        exitButton.setText("Exit");
+        Intrinsics.checkNotNullExpressionValue(stayButton, "stayButton");
+        stayButton.setText("Stay");
+        exitButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 if (dialog.isShowing()) {
@@ -107,37 +108,36 @@ public final class StartActivity extends AppCompatActivity {
             }
         });
         // Stay only closes the dialog and leaves the activity open.
-        button2.setOnClickListener(new DialogDismissListener(dialog));
+        stayButton.setOnClickListener(new DialogDismissListener(dialog));
         dialog.show();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both value and mask so
-        // only that flag changes.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN is passed as both value and mask so only that flag changes.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_start);
 
         this.referralHelper = new SessionHelper(this);
         // Created here, before any click can happen, so getInterstitialAd does not throw from the
         // click handlers below.
         this.interstitialAd = new InterstitialAd(this, AdHelper.interstitial);
-        LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(R.id.ad_layout);
-        Intrinsics.checkNotNullExpressionValue(linearLayout, "ad_layout");
-        AdHelper.showBanner(this, linearLayout, AdHelper.banner);
+        LinearLayout adLayout = (LinearLayout) findCachedViewById(R.id.ad_layout);
+        Intrinsics.checkNotNullExpressionValue(adLayout, "ad_layout");
+        AdHelper.showBanner(this, adLayout, AdHelper.banner);
 
-        ((RelativeLayout) _$_findCachedViewById(R.id.rl_start)).setOnClickListener(new View.OnClickListener() {
+        ((RelativeLayout) findCachedViewById(R.id.rl_start)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 // The spinner cannot be cancelled by the user, so it closes offline at once, else
                 // through the ad callbacks below.
-                final AlertDialog create = new SpotsDialog.Builder().setContext(StartActivity.this).setMessage(R.string.custom_title).setCancelable(false).build();
-                create.show();
-                Intrinsics.checkNotNullExpressionValue(create, "SpotsDialog.Builder()\n  \u2026w()\n                    }");
+                final AlertDialog dialog = new SpotsDialog.Builder().setContext(StartActivity.this).setMessage(R.string.custom_title).setCancelable(false).build();
+                dialog.show();
+                Intrinsics.checkNotNullExpressionValue(dialog, "SpotsDialog.Builder()\n  \u2026w()\n                    }");
                 // Offline, the ad is skipped and the next screen opens straight away.
                 if (!AdHelper.isNetworkAvailable(StartActivity.this)) {
-                    create.dismiss();
+                    dialog.dismiss();
                     StartActivity.this.startActivity(new Intent(StartActivity.this, GreetingsCategoryActivity.class));
                     ActivityTransitions.applyTransition(StartActivity.this);
                     return;
@@ -152,19 +152,18 @@ public final class StartActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdLoaded(Ad ad) {
-                        if (create.isShowing()) {
-                            create.dismiss();
+                        if (dialog.isShowing()) {
+                            dialog.dismiss();
                         }
-                        InterstitialAd interstitialAd = StartActivity.this.getInterstitialAd();
-                        if (interstitialAd.isAdLoaded()) {
+                        if (StartActivity.this.getInterstitialAd().isAdLoaded()) {
                             StartActivity.this.getInterstitialAd().show();
                         }
                     }
 
                     @Override
                     public void onError(Ad ad, AdError error) {
-                        if (create.isShowing()) {
-                            create.dismiss();
+                        if (dialog.isShowing()) {
+                            dialog.dismiss();
                         }
                         StartActivity.this.startActivity(new Intent(StartActivity.this, GreetingsCategoryActivity.class));
                         ActivityTransitions.applyTransition(StartActivity.this);
@@ -187,36 +186,36 @@ public final class StartActivity extends AppCompatActivity {
             }
         });
 
-        ((RelativeLayout) _$_findCachedViewById(R.id.rl_more)).setOnClickListener(new View.OnClickListener() {
+        ((RelativeLayout) findCachedViewById(R.id.rl_more)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 startActivity(new Intent(StartActivity.this, LoginActivity.class));
                 ActivityTransitions.applyTransition(StartActivity.this);
             }
         });
-        ((RelativeLayout) _$_findCachedViewById(R.id.rl_rate)).setOnClickListener(new View.OnClickListener() {
+        ((RelativeLayout) findCachedViewById(R.id.rl_rate)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                StartActivity.access$openStoreListing(StartActivity.this);
+                StartActivity.openStoreListing(StartActivity.this);
             }
         });
-        ((RelativeLayout) _$_findCachedViewById(R.id.rl_share)).setOnClickListener(new View.OnClickListener() {
+        ((RelativeLayout) findCachedViewById(R.id.rl_share)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                StartActivity.access$shareReferralText(StartActivity.this);
+                StartActivity.shareReferralText(StartActivity.this);
             }
         });
     }
 
     /**
      * Opens the app's own store page through the market scheme. On a device with no app for that
-     * scheme, the exception becomes a long toast (duration 1 is LENGTH_LONG) instead of a crash.
+     * scheme, the exception becomes a long toast instead of a crash.
      */
-    public static final void access$openStoreListing(StartActivity startActivity) {
+    public static final void openStoreListing(StartActivity startActivity) {
         try {
-            startActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + startActivity.getPackageName())));
-        } catch (ActivityNotFoundException unused) {
-            Toast.makeText(startActivity, " unable to find this app", 1).show();
+            startActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + startActivity.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(startActivity, " unable to find this app", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -225,7 +224,7 @@ public final class StartActivity extends AppCompatActivity {
      * ABC gives "Here is my referal code : ABC. I Just Love this App:...". Otherwise the text
      * starts at ". I Just Love".
      */
-    public static final void access$shareReferralText(StartActivity startActivity) {
+    public static final void shareReferralText(StartActivity startActivity) {
         String referralCode = "";
         // referralHelper is assigned in onCreate, so the null branches are reached only if this
         // runs before onCreate.
@@ -240,8 +239,8 @@ public final class StartActivity extends AppCompatActivity {
                 }
                 referralCode = referralCode + sessionHelper2.getReferralCode();
             }
-            Intent intent = new Intent("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.TEXT", referralCode + ". I Just Love this App:" + startActivity.getString((int) R.string.app_name) + " Try it Now : https://play.google.com/store/apps/details?id=" + startActivity.getPackageName());
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_TEXT, referralCode + ". I Just Love this App:" + startActivity.getString(R.string.app_name) + " Try it Now : https://play.google.com/store/apps/details?id=" + startActivity.getPackageName());
             intent.setType("text/plain");
             startActivity.startActivity(intent);
             return;
