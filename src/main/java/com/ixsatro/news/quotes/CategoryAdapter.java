@@ -37,7 +37,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
    @Override
    public long getItemId(int position) {
-      return (long)position;
+      return position;
    }
 
    @Override
@@ -69,7 +69,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
       public CategoryViewHolder(View view) {
          super(view);
-         this.categoryNameView = (TextView)view.findViewById(R.id.category_name);
+         this.categoryNameView = view.findViewById(R.id.category_name);
       }
    }
 }

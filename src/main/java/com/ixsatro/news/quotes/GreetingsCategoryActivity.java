@@ -28,7 +28,7 @@ import java.util.HashMap;
 public final class GreetingsCategoryActivity extends AppCompatActivity {
    private ArrayList<String> categories;
    private RecyclerView categoryList;
-   private HashMap viewCache;
+   private HashMap<Integer, View> viewCache;
    public InterstitialAd interstitialAd;
 
    static {
@@ -44,7 +44,7 @@ public final class GreetingsCategoryActivity extends AppCompatActivity {
          this.viewCache = new HashMap<>();
       }
 
-      View view = (View)this.viewCache.get(id);
+      View view = this.viewCache.get(id);
       if (view == null) {
          view = this.findViewById(id);
          this.viewCache.put(id, view);
@@ -62,8 +62,7 @@ public final class GreetingsCategoryActivity extends AppCompatActivity {
    public void onBackPressed() {
       // The dialog can't be cancelled, so the user waits here until the ad either loads or fails.
       // Both callbacks below dismiss it; with ads off it is dismissed at once.
-      final SpotsDialog.Builder builder = new SpotsDialog.Builder();
-      final AlertDialog dialog = builder.setContext(this).setMessage(R.string.custom_title).setCancelable(false).build();
+      final AlertDialog dialog = new SpotsDialog.Builder().setContext(this).setMessage(R.string.custom_title).setCancelable(false).build();
       dialog.show();
       if (AdHelper.status.canShowAds(this)) {
          this.interstitialAd.loadAd();
@@ -133,19 +132,19 @@ public final class GreetingsCategoryActivity extends AppCompatActivity {
       this.setContentView(R.layout.activity_greetingscategory);
       // Created here because onBackPressed uses it without a null check.
       this.interstitialAd = new InterstitialAd(this, AdHelper.interstitial);
-      this.categoryList = (RecyclerView)this.findViewById(R.id.listView_greetingcategory);
-      // 1 is vertical orientation; false means not reversed.
-      LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+      this.categoryList = this.findViewById(R.id.listView_greetingcategory);
+      // Vertical, and false means not reversed.
+      LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
       this.categoryList.setLayoutManager(layoutManager);
       String[] categoryArray = this.getResources().getStringArray(R.array.greeting_categories);
       this.categories = new ArrayList<>(Arrays.asList(Arrays.copyOf(categoryArray, categoryArray.length)));
       this.categoryList.setAdapter(new CategoryAdapter(this, this.categories));
-      // When ads are off, the bottom banner area is set to GONE (8) so it takes no space.
+      // When ads are off, the bottom banner area is set to GONE so it takes no space.
       if (AdHelper.status.canShowAds(this)) {
          LinearLayout adLayout = (LinearLayout)this.findCachedViewById(R.id.lly_adbtm);
          AdHelper.showBanner(this, adLayout, AdHelper.banner);
       } else {
-         ((LinearLayout)this.findCachedViewById(R.id.lly_adbtm)).setVisibility(8);
+         ((LinearLayout)this.findCachedViewById(R.id.lly_adbtm)).setVisibility(View.GONE);
       }
    }
 

@@ -1,7 +1,6 @@
 package com.ixsatro.news.quotes;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -25,7 +24,7 @@ public final class GreetingsMessageActivity extends AppCompatActivity implements
    private TextView nameView;
    private ArrayList<WishMessage> wishes;
    private RecyclerView recyclerView;
-   private HashMap viewCache;
+   private HashMap<Integer, View> viewCache;
 
    /**
     * Ad items carry no text and keep position 0; only the ad flag is set.
@@ -37,16 +36,16 @@ public final class GreetingsMessageActivity extends AppCompatActivity implements
    }
 
    // Puts an ad placeholder at the start and after every fifth message.
-   public final ArrayList<WishMessage> interleaveAds(ArrayList<WishMessage> arrayList) {
+   public final ArrayList<WishMessage> interleaveAds(ArrayList<WishMessage> messages) {
       // Example with 12 messages: ad, 1–5, ad, 6–10, ad, 11, 12, which is 15 items. With exactly
       // 10 the list ends with an ad. An empty input yields a single ad.
       ArrayList<WishMessage> result = new ArrayList<>();
       result.add(this.createAdItem());
       int count = 0;
 
-      while (arrayList.size() > 0) {
-         result.add(arrayList.get(0));
-         arrayList.remove(0);
+      while (messages.size() > 0) {
+         result.add(messages.get(0));
+         messages.remove(0);
          count++;
          if (count % 5 == 0) {
             result.add(this.createAdItem());
@@ -55,8 +54,8 @@ public final class GreetingsMessageActivity extends AppCompatActivity implements
 
       // The input list is drained and refilled with the result. The caller's list object is the
       // one returned, and it now holds ad items too.
-      arrayList.addAll(result);
-      return arrayList;
+      messages.addAll(result);
+      return messages;
    }
 
    public View findCachedViewById(int id) {
@@ -64,7 +63,7 @@ public final class GreetingsMessageActivity extends AppCompatActivity implements
          this.viewCache = new HashMap<>();
       }
 
-      View view = (View)this.viewCache.get(id);
+      View view = this.viewCache.get(id);
       if (view == null) {
          view = this.findViewById(id);
          this.viewCache.put(id, view);
@@ -77,8 +76,8 @@ public final class GreetingsMessageActivity extends AppCompatActivity implements
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_greetingsmessage);
-      this.recyclerView = (RecyclerView)this.findViewById(R.id.recycler_view_wishes_messages);
-      this.nameView = (TextView)this.findViewById(R.id.tv_name);
+      this.recyclerView = this.findViewById(R.id.recycler_view_wishes_messages);
+      this.nameView = this.findViewById(R.id.tv_name);
       // One span, so the grid is a single column.
       this.recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
       RecyclerView.ItemAnimator animator = new DefaultItemAnimator();
@@ -91,15 +90,11 @@ public final class GreetingsMessageActivity extends AppCompatActivity implements
       this.categoryKey = intent.getStringExtra("categorykey");
       this.categoryName = intent.getStringExtra("categoryname");
       this.nameView.setText(this.categoryName);
-      Resources resources = this.getResources();
-      StringBuilder arrayName = new StringBuilder();
-      arrayName.append("category_");
-      String key = this.categoryKey;
-      arrayName.append(key);
+      String arrayName = "category_" + this.categoryKey;
       // categorykey must name an existing array resource "category_<key>" in package
       // com.ixsatro.news. Otherwise getIdentifier returns 0 and getStringArray throws
       // Resources.NotFoundException.
-      String[] stringArray = resources.getStringArray(this.getResources().getIdentifier(arrayName.toString(), "array", "com.ixsatro.news"));
+      String[] stringArray = this.getResources().getStringArray(this.getResources().getIdentifier(arrayName, "array", "com.ixsatro.news"));
       ArrayList<WishMessage> messages = new ArrayList<>();
       int index = 0;
 
@@ -115,7 +110,7 @@ public final class GreetingsMessageActivity extends AppCompatActivity implements
 
       this.wishes = this.interleaveAds(messages);
       // The raw key, without the "category_" prefix, is passed on.
-      WishAdapter adapter = new WishAdapter(this, this.wishes, key, this.categoryName);
+      WishAdapter adapter = new WishAdapter(this, this.wishes, this.categoryKey, this.categoryName);
       this.recyclerView.setAdapter(adapter);
       LinearLayout adLayout;
       if (AdHelper.status.canShowAds(this)) {
@@ -123,7 +118,7 @@ public final class GreetingsMessageActivity extends AppCompatActivity implements
          AdHelper.showBanner(this, adLayout, AdHelper.banner);
       } else {
          adLayout = (LinearLayout)this.findCachedViewById(R.id.lly_adbtm);
-         adLayout.setVisibility(8);
+         adLayout.setVisibility(View.GONE);
       }
    }
 

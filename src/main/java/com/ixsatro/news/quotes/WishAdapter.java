@@ -37,14 +37,12 @@ public class WishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    }
 
    /**
-    * Copies whatever the row displays, so the "n - " number prefix goes to the clipboard too. 0 is
-    * Toast.LENGTH_SHORT.
+    * Copies whatever the row displays, so the "n - " number prefix goes to the clipboard too.
     */
    public void copyWish(String text) {
-      ((ClipboardManager)this.context.getSystemService("clipboard"))
+      ((ClipboardManager)this.context.getSystemService(Context.CLIPBOARD_SERVICE))
               .setPrimaryClip(ClipData.newPlainText("Birthday wish text", text));
-      Context toastContext = this.context;
-      Toast.makeText(toastContext, toastContext.getResources().getString(R.string.text_copied), 0).show();
+      Toast.makeText(this.context, this.context.getResources().getString(R.string.text_copied), Toast.LENGTH_SHORT).show();
    }
 
    // View type 1 is an ad placeholder, 0 is a wish message.
@@ -73,14 +71,9 @@ public class WishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
       final WishMessage wish = this.wishes.get(position);
       if (this.getItemViewType(position) == 0) {
          final WishAdapter.WishViewHolder holder = (WishAdapter.WishViewHolder)viewHolder;
-         TextView messageView = holder.messageView;
-         StringBuilder text = new StringBuilder();
          // Numbers are one-based from the array index: the message at index 4 shows "5 - …". Ad
          // rows take no number.
-         text.append(wish.getPosition() + 1);
-         text.append(" - ");
-         text.append(wish.getText());
-         messageView.setText(text.toString());
+         holder.messageView.setText((wish.getPosition() + 1) + " - " + wish.getText());
          holder.messageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +101,7 @@ public class WishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
          });
       } else if (!this.shownPositions.contains(position)) {
          // Each ad position is recorded at most once, however often it is rebound.
-         this.shownPositions.add(Integer.valueOf(position));
+         this.shownPositions.add(position);
       }
 
    }
@@ -116,8 +109,8 @@ public class WishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    public void shareWish(String text) {
       // A plain-text ACTION_SEND intent, started directly without a chooser.
       Intent intent = new Intent();
-      intent.setAction("android.intent.action.SEND");
-      intent.putExtra("android.intent.extra.TEXT", text);
+      intent.setAction(Intent.ACTION_SEND);
+      intent.putExtra(Intent.EXTRA_TEXT, text);
       intent.setType("text/plain");
       this.context.startActivity(intent);
    }
@@ -135,9 +128,9 @@ public class WishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
       public WishViewHolder(View view) {
          super(view);
-         this.messageView = (TextView)view.findViewById(R.id.message_content);
-         this.shareButton = (ImageView)view.findViewById(R.id.iv_share);
-         this.copyButton = (ImageView)view.findViewById(R.id.iv_copy);
+         this.messageView = view.findViewById(R.id.message_content);
+         this.shareButton = view.findViewById(R.id.iv_share);
+         this.copyButton = view.findViewById(R.id.iv_copy);
       }
    }
 }

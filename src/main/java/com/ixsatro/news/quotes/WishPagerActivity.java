@@ -21,11 +21,10 @@ import com.ixsatro.news.helper.AdHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 
 public final class WishPagerActivity extends AppCompatActivity implements View.OnClickListener, ViewPager.OnPageChangeListener {
    private int pageChangeCount;
-   private HashMap viewCache;
+   private HashMap<Integer, View> viewCache;
    private TextView counterView;
    private ViewPager pager;
    private Button nextButton;
@@ -46,30 +45,26 @@ public final class WishPagerActivity extends AppCompatActivity implements View.O
    // Updates the navigation buttons and the page counter for the current page.
    @Override
    public void onPageSelected(int position) {
-      // 4 hides a button but keeps its space; 0 shows it. With a single message the first and last
+      // INVISIBLE hides a button but keeps its space. With a single message the first and last
       // checks both hold, so both buttons are hidden.
       if (this.pager.getCurrentItem() == 0) {
-         this.previousButton.setVisibility(4);
+         this.previousButton.setVisibility(View.INVISIBLE);
       }
 
       if (this.pager.getCurrentItem() > 0) {
-         this.previousButton.setVisibility(0);
+         this.previousButton.setVisibility(View.VISIBLE);
       }
 
       if (this.pager.getCurrentItem() < this.messages.size() - 1) {
-         this.nextButton.setVisibility(0);
+         this.nextButton.setVisibility(View.VISIBLE);
       }
 
       if (this.pager.getCurrentItem() == this.messages.size() - 1) {
-         this.nextButton.setVisibility(4);
+         this.nextButton.setVisibility(View.INVISIBLE);
       }
 
       // The counter is one-based: current item 2 of 10 shows "3/10".
-      TextView counter = this.counterView;
-      StringBuilder counterText = new StringBuilder();
-      counterText = counterText.append(this.pager.getCurrentItem() + 1).append("/");
-      String text = counterText.append(this.messages.size()).toString();
-      counter.setText(text);
+      this.counterView.setText((this.pager.getCurrentItem() + 1) + "/" + this.messages.size());
       ++this.pageChangeCount;
    }
 
@@ -81,7 +76,7 @@ public final class WishPagerActivity extends AppCompatActivity implements View.O
          this.viewCache = new HashMap<>();
       }
 
-      View view = (View)this.viewCache.get(id);
+      View view = this.viewCache.get(id);
       if (view == null) {
          view = this.findViewById(id);
          this.viewCache.put(id, view);
@@ -92,7 +87,6 @@ public final class WishPagerActivity extends AppCompatActivity implements View.O
 
    @Override
    public void onClick(View view) {
-      int target;
       // Each button stops at its end of the list, so setCurrentItem never receives -1 or an index
       // past the last message.
       if (view.getId() == R.id.button_previous_wish) {
@@ -100,15 +94,13 @@ public final class WishPagerActivity extends AppCompatActivity implements View.O
             return;
          }
 
-         target = this.pager.getCurrentItem() - 1;
-         this.pager.setCurrentItem(target);
+         this.pager.setCurrentItem(this.pager.getCurrentItem() - 1);
       } else if (view.getId() == R.id.button_next_wish) {
          if (this.pager.getCurrentItem() >= this.messages.size() - 1) {
             return;
          }
 
-         target = this.pager.getCurrentItem() + 1;
-         this.pager.setCurrentItem(target);
+         this.pager.setCurrentItem(this.pager.getCurrentItem() + 1);
       }
 
    }
@@ -117,58 +109,49 @@ public final class WishPagerActivity extends AppCompatActivity implements View.O
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_greetings_pager);
-      this.pager = (ViewPager)this.findViewById(R.id.pager);
-      this.previousButton = (Button)this.findViewById(R.id.button_previous_wish);
-      this.nextButton = (Button)this.findViewById(R.id.button_next_wish);
-      this.nameView = (TextView)this.findViewById(R.id.tv_name);
-      this.counterView = (TextView)this.findViewById(R.id.text_current_wish);
+      this.pager = this.findViewById(R.id.pager);
+      this.previousButton = this.findViewById(R.id.button_previous_wish);
+      this.nextButton = this.findViewById(R.id.button_next_wish);
+      this.nameView = this.findViewById(R.id.tv_name);
+      this.counterView = this.findViewById(R.id.text_current_wish);
       this.previousButton.setOnClickListener(this);
       this.nextButton.setOnClickListener(this);
       Intent intent = this.getIntent();
       this.nameView.setText(intent.getStringExtra("categoryname"));
-      StringBuilder sb = new StringBuilder();
-      sb.append("category_");
-      sb.append(intent.getStringExtra("categorykey"));
-      String arrayName = sb.toString();
+      String arrayName = "category_" + intent.getStringExtra("categorykey");
       // -1 means no position was sent. Any other value must be an index into the category array,
       // which is what WishAdapter passes.
       this.selectedPosition = intent.getIntExtra("selectedposition", -1);
       // The category key must name an existing "category_<key>" array, or getStringArray throws
       // Resources.NotFoundException.
       String[] stringArray = this.getResources().getStringArray(this.getResources().getIdentifier(arrayName, "array", "com.ixsatro.news"));
-      List<String> list = Arrays.asList((String[])Arrays.copyOf(stringArray, stringArray.length));
       // The pager uses the array without ad placeholders, so message indexes map directly to page
       // indexes.
-      this.messages = new ArrayList<>(list);
+      this.messages = new ArrayList<>(Arrays.asList(Arrays.copyOf(stringArray, stringArray.length)));
       // Starts on the first page, with previous hidden (next too for a single message) and the
       // counter at "1/N" until a page change updates them.
-      this.previousButton.setVisibility(4);
+      this.previousButton.setVisibility(View.INVISIBLE);
       if (this.messages.size() == 1) {
-         this.nextButton.setVisibility(4);
+         this.nextButton.setVisibility(View.INVISIBLE);
       }
-      TextView counter = this.counterView;
-      StringBuilder counterText = new StringBuilder().append("1/");
-      String text = counterText.append(this.messages.size()).toString();
-      counter.setText(text);
-      FragmentManager fragmentManager = this.getSupportFragmentManager();
-      this.pagerAdapter = new WishPagerActivity.WishPagerAdapter(fragmentManager, this.messages, this);
+      this.counterView.setText("1/" + this.messages.size());
+      this.pagerAdapter = new WishPagerActivity.WishPagerAdapter(this.getSupportFragmentManager(), this.messages, this);
       this.pager.setAdapter(this.pagerAdapter);
       this.pager.addOnPageChangeListener(this);
-      int position = this.selectedPosition;
       // The jump happens after the adapter is set, since ViewPager ignores setCurrentItem while it
       // has no pages.
-      if (position != -1) {
-         this.pager.setCurrentItem(position);
+      if (this.selectedPosition != -1) {
+         this.pager.setCurrentItem(this.selectedPosition);
       }
 
       LinearLayout adLayout;
-      // With ads off, the bottom banner layout is set to GONE (8).
+      // With ads off, the bottom banner layout is set to GONE.
       if (AdHelper.status.canShowAds(this)) {
          adLayout = (LinearLayout)this.findCachedViewById(R.id.lly_adbtm);
          AdHelper.showBanner(this, adLayout, AdHelper.banner);
       } else {
          adLayout = (LinearLayout)this.findCachedViewById(R.id.lly_adbtm);
-         adLayout.setVisibility(8);
+         adLayout.setVisibility(View.GONE);
       }
    }
 
