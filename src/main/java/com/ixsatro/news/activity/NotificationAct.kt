@@ -4,9 +4,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
-import android.view.LayoutInflater
 import android.view.View
-import android.view.Window
 import android.view.animation.AnimationUtils
 import android.widget.Button
 import android.widget.LinearLayout
@@ -42,7 +40,7 @@ class NotificationAct : AppCompatActivity() {
     lateinit var mInterstitialAd: InterstitialAd
     private lateinit var userSession: SessionHelper
 
-    fun findCachedView(id: Int): View? {
+    fun findCachedViewById(id: Int): View? {
         if (viewCache == null) viewCache = HashMap()
         val cachedView = viewCache!![id]
         if (cachedView != null) return cachedView
@@ -131,26 +129,23 @@ class NotificationAct : AppCompatActivity() {
     fun createApiService(): ApiInterface = ApiInterface.create()
 
     override fun onBackPressed() {
-        val intent1 = Intent(this@NotificationAct, StartActivity::class.java)
-        startActivity(intent1)
+        val intent = Intent(this@NotificationAct, StartActivity::class.java)
+        startActivity(intent)
         finish()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_news)
-        val api = AdHelper.Companion
-        api.setBaseUrl("http://203.0.113.10:21536/")
-        SessionHelper(this)
+        AdHelper.setBaseUrl("http://203.0.113.10:21536/")
         mInterstitialAd = InterstitialAd(this, AdHelper.interstitial)
         prefs = PrefsManager(this)
         userSession = SessionHelper(this)
 
         //load ad
-        val footerAdLayout = findViewById<LinearLayout>(R.id.adbtm)
         if (AdHelper.isNetworkAvailable(this)) {
             if (!prefs.isBlocked()) {
-                if (api.isBlocked()) {
+                if (AdHelper.isBlocked()) {
                     prefs.setBlocked(true)
                 } else {
                     loadNotifications()
@@ -160,7 +155,7 @@ class NotificationAct : AppCompatActivity() {
             }
             AdHelper.showBanner(
                 this,
-                (findCachedView(R.id.adbtm) as LinearLayout?)!!,
+                findCachedViewById(R.id.adbtm) as LinearLayout,
                 AdHelper.banner
             )
         } else {
@@ -178,13 +173,13 @@ class NotificationAct : AppCompatActivity() {
                 .setCancelable(false)
                 .build()
             mSpotsDialog1.show()
-            mInterstitialAd!!.setAdListener(object : AdListener, InterstitialAdListener {
+            mInterstitialAd.setAdListener(object : AdListener, InterstitialAdListener {
                 override fun onError(
                     ad: Ad?,
                     adError: AdError?
                 ) {
                     if (mSpotsDialog1.isShowing) {
-                        mSpotsDialog1?.dismiss()
+                        mSpotsDialog1.dismiss()
                     }
                     Log.e("onError", adError!!.errorMessage)
                     val intent = Intent(this@NotificationAct, WalletActivity::class.java)
@@ -197,7 +192,7 @@ class NotificationAct : AppCompatActivity() {
 
                 override fun onInterstitialDismissed(ad: Ad?) {
                     if (mSpotsDialog1.isShowing) {
-                        mSpotsDialog1?.dismiss()
+                        mSpotsDialog1.dismiss()
                     }
                     val intent = Intent(this@NotificationAct, WalletActivity::class.java)
                     startActivity(intent)
@@ -209,34 +204,34 @@ class NotificationAct : AppCompatActivity() {
 
                 override fun onAdLoaded(ad: Ad?) {
                     if (mSpotsDialog1.isShowing) {
-                        mSpotsDialog1?.dismiss()
+                        mSpotsDialog1.dismiss()
                     }
                     Log.e("onAdLoaded", ad.toString())
-                    if (mInterstitialAd!!.isAdLoaded) {
-                        mInterstitialAd!!.show()
+                    if (mInterstitialAd.isAdLoaded) {
+                        mInterstitialAd.show()
                     }
                 }
 
                 override fun onAdClicked(ad: Ad?) {
                     if (mSpotsDialog1.isShowing) {
-                        mSpotsDialog1?.dismiss()
+                        mSpotsDialog1.dismiss()
                     }
 
                 }
 
                 override fun onLoggingImpression(ad: Ad?) {
                     if (mSpotsDialog1.isShowing) {
-                        mSpotsDialog1?.dismiss()
+                        mSpotsDialog1.dismiss()
                     }
                 }
 
                 override fun onInterstitialDisplayed(ad: Ad?) {
                     if (mSpotsDialog1.isShowing) {
-                        mSpotsDialog1?.dismiss()
+                        mSpotsDialog1.dismiss()
                     }
                 }
             })
-            mInterstitialAd!!.loadAd()
+            mInterstitialAd.loadAd()
         }
         startButton.setOnClickListener {
             val mSpotsDialog = SpotsDialog.Builder()
@@ -245,8 +240,7 @@ class NotificationAct : AppCompatActivity() {
                 .setCancelable(false)
                 .build()
             mSpotsDialog.show()
-            val api = AdHelper.Companion
-            if (api.isBlocked()) {
+            if (AdHelper.isBlocked()) {
                 if (mSpotsDialog.isShowing) mSpotsDialog.dismiss()
             } else {
                 mInterstitialAd.setAdListener(object : AdListener, InterstitialAdListener {
@@ -255,7 +249,7 @@ class NotificationAct : AppCompatActivity() {
                         adError: AdError?
                     ) {
                         if (mSpotsDialog.isShowing) {
-                            mSpotsDialog?.dismiss()
+                            mSpotsDialog.dismiss()
                         }
                         Log.e("onError", adError!!.errorMessage)
                         val intent = Intent(this@NotificationAct, BonusTask::class.java)
@@ -269,7 +263,7 @@ class NotificationAct : AppCompatActivity() {
 
                     override fun onInterstitialDismissed(ad: Ad?) {
                         if (mSpotsDialog.isShowing) {
-                            mSpotsDialog?.dismiss()
+                            mSpotsDialog.dismiss()
                         }
                         val intent = Intent(this@NotificationAct, BonusTask::class.java)
                         startActivity(intent)
@@ -282,30 +276,30 @@ class NotificationAct : AppCompatActivity() {
 
                     override fun onAdLoaded(ad: Ad?) {
                         if (mSpotsDialog.isShowing) {
-                            mSpotsDialog?.dismiss()
+                            mSpotsDialog.dismiss()
                         }
                         Log.e("onAdLoaded", ad.toString())
-                        if (mInterstitialAd!!.isAdLoaded) {
-                            mInterstitialAd!!.show()
+                        if (mInterstitialAd.isAdLoaded) {
+                            mInterstitialAd.show()
                         }
                     }
 
                     override fun onAdClicked(ad: Ad?) {
                         if (mSpotsDialog.isShowing) {
-                            mSpotsDialog?.dismiss()
+                            mSpotsDialog.dismiss()
                         }
 
                     }
 
                     override fun onLoggingImpression(ad: Ad?) {
                         if (mSpotsDialog.isShowing) {
-                            mSpotsDialog?.dismiss()
+                            mSpotsDialog.dismiss()
                         }
                     }
 
                     override fun onInterstitialDisplayed(ad: Ad?) {
                         if (mSpotsDialog.isShowing) {
-                            mSpotsDialog?.dismiss()
+                            mSpotsDialog.dismiss()
                         }
                     }
                 })
@@ -380,17 +374,14 @@ class NotificationAct : AppCompatActivity() {
             mInterstitialAd.loadAd()
         }
         logoutButton.setOnClickListener {
-            val layoutInflaterAndroid: LayoutInflater =
-                getLayoutInflater()
-            val view: View = layoutInflaterAndroid.inflate(R.layout.logout_dialog, null)
+            val view: View = layoutInflater.inflate(R.layout.logout_dialog, null)
             val yesbtn = view.findViewById<View>(R.id.btnlogout) as Button
             val nobtn = view.findViewById<View>(R.id.btn_cancel) as Button
             val builder = AlertDialog.Builder(this@NotificationAct)
             builder.setView(view)
             builder.setCancelable(false)
             val alert = builder.create()
-            val window: Window = alert.getWindow()!!
-            window.setBackgroundDrawableResource(android.R.color.transparent)
+            alert.window!!.setBackgroundDrawableResource(android.R.color.transparent)
             alert.show()
             nobtn.setOnClickListener(
                 DismissDialogClickListener(
@@ -424,7 +415,7 @@ class NotificationAct : AppCompatActivity() {
                     adError: AdError?
                 ) {
                     if (mSpotsDialog.isShowing) {
-                        mSpotsDialog?.dismiss()
+                        mSpotsDialog.dismiss()
                     }
                     Log.e("onError", adError!!.errorMessage)
                     val intent = Intent(this@NotificationAct, HistoryActivity::class.java)
@@ -449,7 +440,7 @@ class NotificationAct : AppCompatActivity() {
 
                 override fun onAdLoaded(ad: Ad?) {
                     if (mSpotsDialog.isShowing) {
-                        mSpotsDialog?.dismiss()
+                        mSpotsDialog.dismiss()
                     }
                     Log.e("onAdLoaded", ad.toString())
                     if (mInterstitialAd.isAdLoaded) {
@@ -466,7 +457,7 @@ class NotificationAct : AppCompatActivity() {
 
                 override fun onLoggingImpression(ad: Ad?) {
                     if (mSpotsDialog.isShowing) {
-                        mSpotsDialog?.dismiss()
+                        mSpotsDialog.dismiss()
                     }
                 }
 
@@ -482,15 +473,15 @@ class NotificationAct : AppCompatActivity() {
         //main UI
         listNews = findViewById(R.id.list_news)
 
-        (findCachedView(R.id.main_btn_layout) as LinearLayout)
+        (findCachedViewById(R.id.main_btn_layout) as LinearLayout)
             .setVisibility(View.VISIBLE)
         val anim = AnimationUtils.loadAnimation(this, R.anim.shrink_enter)
         anim.setDuration(1500)
-        (findCachedView(R.id.main_btn_layout) as LinearLayout)
+        (findCachedViewById(R.id.main_btn_layout) as LinearLayout)
             .setAnimation(anim)
-        (findCachedView(R.id.main_btn_layout) as LinearLayout)
+        (findCachedViewById(R.id.main_btn_layout) as LinearLayout)
             .animate()
         anim.start()
-        (findCachedView(R.id.tv_close) as RelativeLayout).setOnClickListener { onBackPressed() }
+        (findCachedViewById(R.id.tv_close) as RelativeLayout).setOnClickListener { onBackPressed() }
     }
 }
