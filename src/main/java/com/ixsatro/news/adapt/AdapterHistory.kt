@@ -34,16 +34,16 @@ class AdapterHistory(context: Context, private val layoutResId: Int, private val
         }
         // isGiven is matched only against "true" and "false", ignoring case. Any other value
         // leaves the status text from a reused view unchanged. A null isGiven throws.
-        if ((histories.get(position).wdAppealLists[position] as HistoryResponce.WdAppealList).isGiven!!.equals("true", true)) {
+        if (histories[position].wdAppealLists[position].isGiven!!.equals("true", true)) {
             holder.status!!.text = "Success"
         }
-        if ((histories.get(position).wdAppealLists[position] as HistoryResponce.WdAppealList).isGiven!!.equals("false", true)) {
+        if (histories[position].wdAppealLists[position].isGiven!!.equals("false", true)) {
             holder.status!!.text = "Pending"
         }
         // The amount is shown with " Rs" appended, e.g. "150" becomes "150 Rs".
-        holder.amount!!.text = (histories.get(position).wdAppealLists[position] as HistoryResponce.WdAppealList).reqstAmt!! + " Rs"
-        holder.number!!.text = (histories.get(position).wdAppealLists[position] as HistoryResponce.WdAppealList).no
-        holder.date!!.text = (histories.get(position).wdAppealLists[position] as HistoryResponce.WdAppealList).date
+        holder.amount!!.text = histories[position].wdAppealLists[position].reqstAmt!! + " Rs"
+        holder.number!!.text = histories[position].wdAppealLists[position].no
+        holder.date!!.text = histories[position].wdAppealLists[position].date
         return view
     }
 
