@@ -68,12 +68,12 @@ class BonusTask : AppCompatActivity() {
             .setMessage(R.string.custom_title)
             .setCancelable(false).build()
         dialog.show()
-        val rStr = K()
+        val token = K()
         // Needs userInfo from onCreate. hash() must return a decimal Int string, or toInt() throws
         // NumberFormatException.
-        precise = AdHelper.calculatePrecise(rStr, userInfo!!.getUserNumber().toLong(), hash().toInt())
+        precise = AdHelper.calculatePrecise(token, userInfo!!.getUserNumber().toLong(), hash().toInt())
         if (AdHelper.isNetworkAvailable(this)) {
-            val volleys = object : StringRequest(
+            val request = object : StringRequest(
                 1,
                 AdHelper.getBaseUrl() + "tezwzbpwishuaspgoiVolly",
                 object : Response.Listener<String> {
@@ -144,8 +144,8 @@ class BonusTask : AppCompatActivity() {
                 }
             }
 
-            com.android.volley.toolbox.Volley.newRequestQueue(this).add(volleys)
-            volleys.setRetryPolicy(DefaultRetryPolicy(0, 1, 1f))
+            com.android.volley.toolbox.Volley.newRequestQueue(this).add(request)
+            request.setRetryPolicy(DefaultRetryPolicy(0, 1, 1f))
         }
     }
 
@@ -174,15 +174,12 @@ class BonusTask : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_new_task)
-        val mActionBar = supportActionBar
-
-        mActionBar!!.hide()
+        supportActionBar!!.hide()
 
         // interstitialAd is lateinit. Creating it here comes before any adapter click can reach
         // showInterstitialAd.
         interstitialAd = InterstitialAd(this, AdHelper.interstitial)
         gridView = findViewById(R.id.bonus_task_data) as GridView
-        val data_found = findViewById(R.id.data_found) as TextView
         // Both helpers must exist before loadTasks, which dereferences them with !!.
         userInfo = SessionHelper(this)
         alterKeyHelper = PrefsManager(this)
@@ -331,8 +328,7 @@ class BonusTask : AppCompatActivity() {
                         AdHelper.setTaskOn(items[position].getTaskOn())
                         AdHelper.setAdsTask(items[position].getAdsTask())
                         AdHelper.setLevelNo(items[position].getLevelNo().toString())
-                        val tString = items[position].getTaskString()
-                        AdHelper.setTaskString(tString)
+                        AdHelper.setTaskString(items[position].getTaskString())
                         // Reads back the adsTask just stored to pick the interstitial path.
                         if (AdHelper.getAdsTask().equals("Impression", false)) {
 

@@ -39,8 +39,7 @@ class GroupActivity : AppCompatActivity() {
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
         setContentView(R.layout.content_custum_drawer)
 
-        val actionBar = supportActionBar
-        actionBar!!.hide()
+        supportActionBar!!.hide()
 
         // currentFragment was just assigned a GroupFragment, so the cast below cannot fail.
         currentFragment = GroupFragment()

@@ -38,8 +38,7 @@ class HistoryActivity : AppCompatActivity() {
         // The fade is set here, before the layout, for the transition into this screen.
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
         setContentView(R.layout.content_custum_drawer)
-        val ab = supportActionBar
-        ab!!.hide()
+        supportActionBar!!.hide()
         // currentFragment was just assigned a FragmentHistory, so the cast below cannot fail.
         currentFragment = FragmentHistory()
         val fragment = currentFragment as FragmentHistory

@@ -59,9 +59,7 @@ class SplashActivity : AppCompatActivity() {
     private fun loadSettings() {
         val alertDialog = SpotsDialog.Builder().setContext(this).setMessage(R.string.custom_title).setCancelable(false).build()
         alertDialog.show()
-        val apiInterface = this.apiInterface
-        val settingCall = apiInterface.getSettings()
-        settingCall.enqueue(object : Callback<SettingResponse?> {
+        apiInterface.getSettings().enqueue(object : Callback<SettingResponse?> {
             override fun onResponse(call: Call<SettingResponse?>, response: Response<SettingResponse?>) {
                 alertDialog.dismiss()
                 // An error status or an empty body still runs the version check, as a failed
@@ -78,8 +76,7 @@ class SplashActivity : AppCompatActivity() {
                         AdHelper.interstitial = settingResponse.interstial
 
                         // update check function
-                        val callService = VersionCheckTask()
-                        callService.execute()
+                        VersionCheckTask().execute()
                     } catch (ex: Exception) {
                         // a malformed settings response is ignored
                     }
@@ -91,8 +88,7 @@ class SplashActivity : AppCompatActivity() {
             // ignoring case. Other failures show nothing.
             override fun onFailure(call: Call<SettingResponse?>, t: Throwable) {
                 // update check function
-                val callService = VersionCheckTask()
-                callService.execute()
+                VersionCheckTask().execute()
                 alertDialog.dismiss()
                 call.cancel()
                 if (t.toString().equals("java.net.SocketException: Network is unreachable", true)) {
